@@ -1,0 +1,45 @@
+package com.oracle.webcache;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One URLPARAM entry naming a parameter.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "exclUrlParamCT")
+public class ExclUrlParamCT {
+
+    /**
+     * Optional and without a default. getNAME returns null when the attribute is absent, and an
+     * empty name is kept as is.
+     */
+    @XmlAttribute(name = "NAME")
+    protected String name;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNAME() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNAME(String value) {
+        this.name = value;
+    }
+}

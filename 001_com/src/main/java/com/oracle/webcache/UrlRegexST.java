@@ -1,0 +1,45 @@
+package com.oracle.webcache;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for urlRegexST.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="urlRegexST">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="FILEEXT"/>
+ *     &lt;enumeration value="PREFIX"/>
+ *     &lt;enumeration value="REGEX"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "urlRegexST")
+@XmlEnum
+public enum UrlRegexST {
+
+    FILEEXT,
+    PREFIX,
+    REGEX;
+
+    /**
+     * The XML text is the constant name itself.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Matching is exact and case-sensitive. Unknown text throws IllegalArgumentException, and null
+     * throws NullPointerException.
+     */
+    public static UrlRegexST fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

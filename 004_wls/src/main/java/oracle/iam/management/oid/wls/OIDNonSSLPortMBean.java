@@ -1,0 +1,13 @@
+package oracle.iam.management.oid.wls;
+
+import oracle.as.jmx.framework.annotations.ConfigUptakePolicy;
+import oracle.as.jmx.framework.annotations.RequireRestart;
+import oracle.as.jmx.framework.annotations.Since;
+import oracle.as.management.mbeans.PortConfiguration;
+
+@RequireRestart(ConfigUptakePolicy.ApplicationRestart)
+@Since("11.0")
+public interface OIDNonSSLPortMBean
+       extends PortConfiguration
+{
+}
