@@ -1,0 +1,111 @@
+// Stand-in for the management framework's MBean factory (see README, "Outside frameworks"): it
+// works over the JDK's platform MBeanServer and wraps an implementation as an MXBean of the given
+// interface, taking descriptions and parameter names from the interface's annotations.
+package oracle.as.jmx.framework;
+
+import java.lang.management.ManagementFactory;
+import java.lang.reflect.Method;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import javax.management.MBeanAttributeInfo;
+import javax.management.MBeanInfo;
+import javax.management.MBeanOperationInfo;
+import javax.management.MBeanParameterInfo;
+import javax.management.MBeanServer;
+import javax.management.NotCompliantMBeanException;
+import javax.management.StandardMBean;
+
+import oracle.as.jmx.framework.annotations.Description;
+import oracle.as.jmx.framework.annotations.Name;
+
+public class PortableMBeanFactory {
+
+    public MBeanServer getMBeanServer() {
+        return ManagementFactory.getPlatformMBeanServer();
+    }
+
+    /** The stand-in host has one MBean server, so this is the same as getMBeanServer. */
+    public MBeanServer getPrivilegedMBeanServer() {
+        return getMBeanServer();
+    }
+
+    /**
+     * Returns a new MXBean wrapper of impl on each call, so the same implementation can be
+     * registered under several names.
+     */
+    public Object createMBean(Object impl, Class<?> mbeanInterface) throws NotCompliantMBeanException {
+        return new AnnotatedMBean(impl, mbeanInterface);
+    }
+
+    public Object createConfigMBean(Object impl, Class<?> mbeanInterface) throws NotCompliantMBeanException {
+        return new AnnotatedMBean(impl, mbeanInterface);
+    }
+
+    private static class AnnotatedMBean extends StandardMBean {
+        private final Class<?> type;
+
+        @SuppressWarnings("unchecked")
+        AnnotatedMBean(Object impl, Class<?> mbeanInterface) throws NotCompliantMBeanException {
+            super(impl, (Class<Object>) mbeanInterface, true);
+            this.type = mbeanInterface;
+        }
+
+        @Override
+        protected String getDescription(MBeanInfo info) {
+            return text(type.getAnnotation(Description.class), info.getDescription());
+        }
+
+        @Override
+        protected String getDescription(MBeanAttributeInfo info) {
+            // The annotation may sit on the getter or on the setter.
+            for (String prefix : new String[] {"get", "is", "set"}) {
+                Method m = find(prefix + info.getName(), prefix.equals("set") ? 1 : 0);
+                if (m != null && m.getAnnotation(Description.class) != null) {
+                    return text(m.getAnnotation(Description.class), info.getDescription());
+                }
+            }
+            return info.getDescription();
+        }
+
+        @Override
+        protected String getDescription(MBeanOperationInfo info) {
+            Method m = find(info.getName(), info.getSignature().length);
+            return m == null ? info.getDescription() : text(m.getAnnotation(Description.class), info.getDescription());
+        }
+
+        @Override
+        protected String getParameterName(MBeanOperationInfo op, MBeanParameterInfo param, int sequence) {
+            Method m = find(op.getName(), op.getSignature().length);
+            if (m != null) {
+                for (java.lang.annotation.Annotation a : m.getParameterAnnotations()[sequence]) {
+                    if (a instanceof Name) {
+                        return ((Name) a).value();
+                    }
+                }
+            }
+            return param.getName();
+        }
+
+        private Method find(String name, int parameterCount) {
+            for (Method m : type.getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == parameterCount) {
+                    return m;
+                }
+            }
+            return null;
+        }
+
+        private static String text(Description d, String fallback) {
+            if (d == null) {
+                return fallback;
+            }
+            try {
+                return ResourceBundle.getBundle(d.resourceBundleBaseName(), Locale.getDefault()).getString(d.resourceKey());
+            } catch (MissingResourceException e) {
+                return fallback;
+            }
+        }
+    }
+}

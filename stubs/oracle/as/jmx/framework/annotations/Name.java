@@ -1,0 +1,11 @@
+// Stand-in for the management framework's MBean metadata annotations (see README, "Outside frameworks").
+package oracle.as.jmx.framework.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Name of an operation parameter. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Name {
+    String value();
+}
