@@ -1,10 +1,13 @@
 // Stand-in for the management framework's MBean factory (see README, "Outside frameworks"): it
 // works over the JDK's platform MBeanServer and wraps an implementation as an MXBean of the given
-// interface, taking descriptions and parameter names from the interface's annotations.
+// interface (as a standard MBean where a member's type has no open-type mapping, such as
+// InetAddress), taking descriptions and parameter names from the interface's annotations.
 package oracle.as.jmx.framework;
 
 import java.lang.management.ManagementFactory;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -14,7 +17,6 @@ import javax.management.MBeanInfo;
 import javax.management.MBeanOperationInfo;
 import javax.management.MBeanParameterInfo;
 import javax.management.MBeanServer;
-import javax.management.NotCompliantMBeanException;
 import javax.management.StandardMBean;
 
 import oracle.as.jmx.framework.annotations.Description;
@@ -32,23 +34,36 @@ public class PortableMBeanFactory {
     }
 
     /**
-     * Returns a new MXBean wrapper of impl on each call, so the same implementation can be
-     * registered under several names.
+     * Returns a new wrapper of impl on each call, so the same implementation can be registered
+     * under several names. Each wrapper reaches impl through its own proxy of the interface, since
+     * an MBean server refuses to register one MXBean object under two names.
      */
-    public Object createMBean(Object impl, Class<?> mbeanInterface) throws NotCompliantMBeanException {
-        return new AnnotatedMBean(impl, mbeanInterface);
+    public Object createMBean(Object impl, Class<?> mbeanInterface) {
+        try {
+            return new AnnotatedMBean(impl, mbeanInterface, true);
+        } catch (IllegalArgumentException notOpen) {
+            return new AnnotatedMBean(impl, mbeanInterface, false);
+        }
     }
 
-    public Object createConfigMBean(Object impl, Class<?> mbeanInterface) throws NotCompliantMBeanException {
-        return new AnnotatedMBean(impl, mbeanInterface);
+    public Object createConfigMBean(Object impl, Class<?> mbeanInterface) {
+        return createMBean(impl, mbeanInterface);
     }
 
     private static class AnnotatedMBean extends StandardMBean {
         private final Class<?> type;
 
         @SuppressWarnings("unchecked")
-        AnnotatedMBean(Object impl, Class<?> mbeanInterface) throws NotCompliantMBeanException {
-            super(impl, (Class<Object>) mbeanInterface, true);
+        AnnotatedMBean(Object impl, Class<?> mbeanInterface, boolean mxbean) {
+            super(Proxy.newProxyInstance(mbeanInterface.getClassLoader(), new Class<?>[] {mbeanInterface},
+                                         (proxy, method, args) -> {
+                                             try {
+                                                 return method.invoke(impl, args);
+                                             } catch (InvocationTargetException e) {
+                                                 throw e.getCause();
+                                             }
+                                         }),
+                  (Class<Object>) mbeanInterface, mxbean);
             this.type = mbeanInterface;
         }
 
