@@ -8091,6 +8091,9 @@ public class VDELogResourceBundle extends ListResourceBundle implements MessageI
 "Configuration" },
 
 
+{ "OVD-60509", 
+"Error while auditing the {0} operation." },
+
 { "OVD-60600", 
 "Cannot set password : {0}." },
 
@@ -8210,6 +8213,40 @@ public class VDELogResourceBundle extends ListResourceBundle implements MessageI
 "Verify the SSL configuration." },
 { "CATEGORY-60610", 
 "Security" },
+
+
+{ "OVD-60611", 
+"Invalid LDAP URL." },
+
+{ "OVD-60612", 
+"The LDAP URL does not contain ://." },
+
+{ "OVD-60613", 
+"Invalid scheme: {0}" },
+
+{ "OVD-60614", 
+"Missing closing bracket for IPv6." },
+
+{ "OVD-60615", 
+"Empty IPv6 host." },
+
+{ "OVD-60616", 
+"Unexpected character: {0}" },
+
+{ "OVD-60617", 
+"Port out of the valid range." },
+
+{ "OVD-60618", 
+"Invalid port number." },
+
+{ "OVD-60619", 
+"Invalid attribute list." },
+
+{ "OVD-60620", 
+"The attribute list ends with a comma." },
+
+{ "OVD-60621", 
+"Invalid search scope." },
 
 
 { "OVD-60700", 

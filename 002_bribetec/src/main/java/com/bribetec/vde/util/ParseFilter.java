@@ -204,11 +204,10 @@ public class ParseFilter {
                         String attr = ntok.substring(0, loc).trim();
                         String val = ntok.substring(loc + 1).trim();
 
-                        val = decodeFilterValue(val);
-
                         // A value that is exactly "*" becomes a presence filter. A value with no
                         // "*" becomes an equality match, and any other value is split into
-                        // substring parts.
+                        // substring parts. Escapes are decoded only after that split, so an
+                        // escaped \2a stays a literal "*".
                         if (val.equals("*")) {
                             nfilt = new Filter();
                             nfilt.setPresent(new OctetString(attr.getBytes("UTF8")));
@@ -220,7 +219,7 @@ public class ParseFilter {
                             nfilt.setEqualityMatch(em);
 
                             em.setAttributeDesc(new OctetString(attr.getBytes("UTF8")));
-                            em.setAssertionValue(new OctetString(val.getBytes("UTF8")));
+                            em.setAssertionValue(new OctetString(decodeFilterValue(val).getBytes("UTF8")));
                         } else {
 
                             // OK, it's a substring match
@@ -276,21 +275,21 @@ public class ParseFilter {
                             if (initialsub != null) {
                                 SubstringFilter_substrings_Seq ssc = new SubstringFilter_substrings_Seq();
 
-                                ssc.setInitial(new OctetString(initialsub.getBytes("UTF8")));
+                                ssc.setInitial(new OctetString(decodeFilterValue(initialsub).getBytes("UTF8")));
                                 ss.addElement(ssc);
                             }
 
                             for (String any : anysub) {
                                 SubstringFilter_substrings_Seq ssc = new SubstringFilter_substrings_Seq();
 
-                                ssc.setAny(new OctetString(any.getBytes("UTF8")));
+                                ssc.setAny(new OctetString(decodeFilterValue(any).getBytes("UTF8")));
                                 ss.addElement(ssc);
                             }
 
                             if (finalsub != null) {
                                 SubstringFilter_substrings_Seq ssc = new SubstringFilter_substrings_Seq();
 
-                                ssc.setFinal_(new OctetString(finalsub.getBytes("UTF8")));
+                                ssc.setFinal_(new OctetString(decodeFilterValue(finalsub).getBytes("UTF8")));
                                 ss.addElement(ssc);
                             }
 
@@ -431,6 +430,25 @@ public class ParseFilter {
         }
         
         return value;
+    }
+
+    /**
+     * Escapes the characters that decodeFilterValue restores: '*', '(', ')' and backslash.
+     */
+    public static String encodeFilterValue(String value) {
+        StringBuilder escaped = new StringBuilder(value.length());
+
+        for (char c : value.toCharArray()) {
+            switch (c) {
+                case '*': escaped.append("\\2a"); break;
+                case '(': escaped.append("\\28"); break;
+                case ')': escaped.append("\\29"); break;
+                case '\\': escaped.append("\\5c"); break;
+                default: escaped.append(c);
+            }
+        }
+
+        return escaped.toString();
     }
 
 
