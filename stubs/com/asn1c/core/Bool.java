@@ -30,8 +30,4 @@ public class Bool implements Serializable {
     public int hashCode() {
         return value ? 1 : 0;
     }
-
-    public String toString() {
-        return String.valueOf(value);
-    }
 }

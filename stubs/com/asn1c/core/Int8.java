@@ -26,16 +26,4 @@ public class Int8 implements Serializable {
     public void setValue(byte value) {
         this.value = value;
     }
-
-    public boolean equals(Object obj) {
-        return obj instanceof Int8 && ((Int8) obj).value == value;
-    }
-
-    public int hashCode() {
-        return value;
-    }
-
-    public String toString() {
-        return String.valueOf(value);
-    }
 }

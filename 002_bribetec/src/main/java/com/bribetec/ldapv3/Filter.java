@@ -243,10 +243,6 @@ public class Filter implements com.bribetec.vde.chain.plugins.mapper.Filter, Ser
         return text.startsWith("(") ? text : "(" + text + ")";
     }
 
-    public String toString() {
-        return filterToString();
-    }
-
     public boolean equals(Object obj) {
         return obj instanceof Filter && selector == ((Filter) obj).selector
             && Objects.equals(value, ((Filter) obj).value);

@@ -72,17 +72,4 @@ public class Entry implements Serializable
     {
         return m_attributes.remove(type);
     }
-
-    public String toString()
-    {
-        StringBuilder text = new StringBuilder("dn: ").append(m_name);
-        for (Map.Entry<DirectoryString, Vector<Syntax>> attribute : m_attributes.entrySet())
-        {
-            for (Syntax value : attribute.getValue())
-            {
-                text.append('\n').append(attribute.getKey()).append(": ").append(value);
-            }
-        }
-        return text.toString();
-    }
 }

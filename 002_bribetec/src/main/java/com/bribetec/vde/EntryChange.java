@@ -14,9 +14,9 @@ public class EntryChange implements Serializable
 {
     private static final long serialVersionUID = 1L;
 
-    public int modType;
+    private int modType;
     public DirectoryString attr;
-    public Vector<Syntax> values;
+    private Vector<Syntax> values;
 
     public EntryChange()
     {

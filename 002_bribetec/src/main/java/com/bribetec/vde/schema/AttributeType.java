@@ -3,19 +3,17 @@ package com.bribetec.vde.schema;
 import com.bribetec.vde.syntax.Syntax;
 
 /**
- * An attribute type of the schema: its name, OID, value syntax and whether it is single-valued.
+ * An attribute type of the schema: its name, value syntax and whether it is single-valued.
  */
 public class AttributeType
 {
     private final String m_name;
-    private final String m_oid;
     private final Class<? extends Syntax> m_syntaxClass;
     private final boolean m_singleValue;
 
-    public AttributeType(String name, String oid, Class<? extends Syntax> syntaxClass, boolean singleValue)
+    public AttributeType(String name, Class<? extends Syntax> syntaxClass, boolean singleValue)
     {
         m_name = name;
-        m_oid = oid;
         m_syntaxClass = syntaxClass;
         m_singleValue = singleValue;
     }
@@ -23,11 +21,6 @@ public class AttributeType
     public String getName()
     {
         return m_name;
-    }
-
-    public String getOID()
-    {
-        return m_oid;
     }
 
     public Class<? extends Syntax> getSyntaxClass()

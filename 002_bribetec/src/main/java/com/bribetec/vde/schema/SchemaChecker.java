@@ -52,7 +52,7 @@ public class SchemaChecker
 
     private void add(String name, String oid, Class<? extends Syntax> syntaxClass, boolean singleValue)
     {
-        AttributeType type = new AttributeType(name, oid, syntaxClass, singleValue);
+        AttributeType type = new AttributeType(name, syntaxClass, singleValue);
         m_types.put(new DirectoryString(name), type);
         m_types.put(new DirectoryString(oid), type);
     }

@@ -17,11 +17,6 @@ public class BinarySyntax extends Syntax implements Serializable
     {
     }
 
-    public BinarySyntax(byte[] value)
-    {
-        m_value = value;
-    }
-
     public byte[] getValue()
     {
         return m_value;
