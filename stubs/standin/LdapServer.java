@@ -1,10 +1,12 @@
 // Stand-in for the directory (LDAP) servers that the parts talk to (see README, "Outside
-// frameworks"): UnboundID's in-memory directory server with schema checking off, loaded from LDIF files,
+// frameworks"): UnboundID's in-memory directory server with schema checking off (on, over the
+// standard schema and the given subschema LDIF files, with --schema), loaded from LDIF files,
 // listening for plain LDAP on 127.0.0.1 and optionally for LDAPS with a self-signed key made at
 // start. The LDAPS listener also enables the anonymous Diffie-Hellman cipher suites that the JDK
 // supports, which it does only when started with -Djava.security.properties=stubs/standin/java.security.
 package standin;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,6 +28,8 @@ import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
 import com.unboundid.ldap.listener.SelfSignedCertificateGenerator;
+import com.unboundid.ldap.sdk.Attribute;
+import com.unboundid.ldap.sdk.schema.Schema;
 import com.unboundid.util.ObjectPair;
 
 public class LdapServer {
@@ -36,8 +40,31 @@ public class LdapServer {
      */
     public static InMemoryDirectoryServer start(List<String> baseDNs, int ldapPort, int ldapsPort, List<String> ldifFiles)
         throws Exception {
+        return start(baseDNs, ldapPort, ldapsPort, ldifFiles, new ArrayList<String>(), new ArrayList<String>());
+    }
+
+    /**
+     * As above; the subschema entries of schemaFiles are added to the standard schema, which the
+     * server then serves and checks, and each rootDSE item "name=value" sets that root DSE
+     * attribute (e.g. subschemaSubentry=cn=aggregate,cn=schema,dc=example,dc=com).
+     */
+    public static InMemoryDirectoryServer start(List<String> baseDNs, int ldapPort, int ldapsPort, List<String> ldifFiles,
+        List<String> schemaFiles, List<String> rootDSE) throws Exception {
         InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig(baseDNs.toArray(new String[0]));
         config.setSchema(null);
+        if (!schemaFiles.isEmpty()) {
+            List<File> files = new ArrayList<File>();
+            for (String schemaFile : schemaFiles) {
+                files.add(new File(schemaFile));
+            }
+            config.setSchema(Schema.mergeSchemas(Schema.getDefaultStandardSchema(), Schema.getSchema(files)));
+        }
+        List<Attribute> rootDSEAttributes = new ArrayList<Attribute>();
+        for (String item : rootDSE) {
+            int eq = item.indexOf('=');
+            rootDSEAttributes.add(new Attribute(item.substring(0, eq), item.substring(eq + 1)));
+        }
+        config.setCustomRootDSEAttributes(rootDSEAttributes);
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
         List<InMemoryListenerConfig> listeners = new ArrayList<InMemoryListenerConfig>();
         listeners.add(InMemoryListenerConfig.createLDAPConfig("LDAP", loopback, ldapPort, null));
@@ -54,14 +81,17 @@ public class LdapServer {
     }
 
     /**
-     * Arguments: --base DN (repeatable), --port N, --ldaps-port N, then the LDIF files. For
-     * example: --base dc=example,dc=com --port 17001 --ldaps-port 17002 data.ldif
+     * Arguments: --base DN (repeatable), --port N, --ldaps-port N, --schema LDIF and --root-dse
+     * name=value (both repeatable), then the LDIF files. For example:
+     * --base dc=example,dc=com --port 17001 --ldaps-port 17002 data.ldif
      */
     public static void main(String[] args) throws Exception {
         List<String> baseDNs = new ArrayList<String>();
         List<String> ldifFiles = new ArrayList<String>();
         int port = 0;
         int ldapsPort = -1;
+        List<String> schemaFiles = new ArrayList<String>();
+        List<String> rootDSE = new ArrayList<String>();
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("--base")) {
                 baseDNs.add(args[++i]);
@@ -69,11 +99,15 @@ public class LdapServer {
                 port = Integer.parseInt(args[++i]);
             } else if (args[i].equals("--ldaps-port")) {
                 ldapsPort = Integer.parseInt(args[++i]);
+            } else if (args[i].equals("--schema")) {
+                schemaFiles.add(args[++i]);
+            } else if (args[i].equals("--root-dse")) {
+                rootDSE.add(args[++i]);
             } else {
                 ldifFiles.add(args[i]);
             }
         }
-        InMemoryDirectoryServer server = start(baseDNs, port, ldapsPort, ldifFiles);
+        InMemoryDirectoryServer server = start(baseDNs, port, ldapsPort, ldifFiles, schemaFiles, rootDSE);
         System.out.println("LDAP on 127.0.0.1:" + server.getListenPort("LDAP")
             + (ldapsPort >= 0 ? ", LDAPS on 127.0.0.1:" + server.getListenPort("LDAPS") : ""));
     }
