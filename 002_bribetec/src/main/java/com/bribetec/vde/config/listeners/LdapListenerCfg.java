@@ -105,6 +105,13 @@ public class LdapListenerCfg extends ListenerCfg {
 		setTextNode(root, m_namespaceURI, "anonymousBind", bindOption.getAlias());
 	}
 
+	/**
+	 * True for the NIO listener (LdapNIOListenerCfg, element ldapNIO).
+	 */
+	public boolean getUseNIO() {
+		return this instanceof LdapNIOListenerCfg;
+	}
+
 	public int getWorkQueueCapacity() {
 		String queueCapacity = getChildElementText(root, "workQueueCapacity");
 		// Empty text reads as 100, the same value createNewInstance writes.
