@@ -349,16 +349,18 @@ public class OIDConfig {
       if (configAttr.getID().toLowerCase().equals("objectclass")) {
         continue;
       }
-      // Every attribute whose ID starts with this prefix contributes its first value, appended
+      // Every attribute whose ID starts with this prefix contributes all its values, appended
       // comma-separated under the one key orclsaslcipherchoice; values "a" then "b" give "a,b".
       // save() splits the string back into separate values.
       if (configAttr.getID().toLowerCase()
           .startsWith("orclsaslcipherchoice")) {
         ciphers = (String) attributes.get("orclsaslcipherchoice");
-        if ((ciphers == null) || (ciphers.length() == 0)) {
-          ciphers = (String) configAttr.get();
-        } else {
-          ciphers += "," + (String) configAttr.get();
+        for (int v = 0; v < configAttr.size(); v++) {
+          if ((ciphers == null) || (ciphers.length() == 0)) {
+            ciphers = (String) configAttr.get(v);
+          } else {
+            ciphers += "," + (String) configAttr.get(v);
+          }
         }
         attributes.put("orclsaslcipherchoice", new String(ciphers));
         modified.put("orclsaslcipherchoice", new Boolean(false));
@@ -367,10 +369,12 @@ public class OIDConfig {
       if (configAttr.getID().toLowerCase()
           .startsWith("orclsslciphersuite")) {
         ciphers = (String) attributes.get("orclsslciphersuite");
-        if ((ciphers == null) || (ciphers.length() == 0)) {
-          ciphers = (String) configAttr.get();
-        } else {
-          ciphers += "," + (String) configAttr.get();
+        for (int v = 0; v < configAttr.size(); v++) {
+          if ((ciphers == null) || (ciphers.length() == 0)) {
+            ciphers = (String) configAttr.get(v);
+          } else {
+            ciphers += "," + (String) configAttr.get(v);
+          }
         }
         attributes.put("orclsslciphersuite", new String(ciphers));
         modified.put("orclsslciphersuite", new Boolean(false));
