@@ -112,9 +112,6 @@ public class VirtualServicesInterface {
   public void get(HashMap<Object,Object> requestMap, Credentials creds, DirectoryString baseDN, Int8 scope, Filter filter, Bool typesOnly, Vector<DirectoryString> retAttrs, ChainVector result, Plugin plugin) throws DirectoryException, ChainException {
     PluginManager manager = chain.getPluginManager();
     int startingPoint = manager.getChainStartingPoint(3, plugin);
-    // Unlike the other named-plugin forms, this one increments, so the run starts one past the
-    // named plugin's position.
-    startingPoint++;
     manager.runGet(requestMap, creds, baseDN, scope, filter, typesOnly, retAttrs, result, startingPoint);
   }
 

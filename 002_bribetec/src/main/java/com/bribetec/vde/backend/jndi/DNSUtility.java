@@ -35,11 +35,12 @@ public class DNSUtility
     
     /**
      * Sample run that asks one DNS server for the global catalog SRV records of a test domain and
-     * prints each result.
+     * prints each result. The first argument, host[:port], names the DNS server to ask.
      */
     public static void main(String[] args)
     {
-        RemoteServer[] servers = DNSUtility.getServers("w2k3.adtest.example", "10.40.10.218", DNSUtility.MICROSOFT_GC, false);
+        String dnsServer = (args.length > 0) ? args[0] : "10.40.10.218";
+        RemoteServer[] servers = DNSUtility.getServers("w2k3.adtest.example", dnsServer, DNSUtility.MICROSOFT_GC, false);
         for (int i=0; i<servers.length; i++)
         {
             System.out.println("Server: " + servers[i].getHostname());
