@@ -101,7 +101,6 @@ def generate(package, name, source, modules):
         moduleInit = (moduleInit + "            load(" + javaLiteral(module[0]) + ", new String[] {\n        "
                       + javaLines(module[1]) + "});\n")
     return ("package " + package + ";\n\n"
-            + "import java.io.ByteArrayInputStream;\n"
             + "import org.python.core.Py;\n"
             + "import org.python.core.PyObject;\n"
             + "import org.python.core.imp;\n"
@@ -111,8 +110,7 @@ def generate(package, name, source, modules):
             + "    private static PyObject pyClass;\n"
             + "    private final PyObject self;\n\n"
             + "    private static void load(String module, String[] lines) {\n"
-            + "        String text = String.join(\"\\n\", lines);\n"
-            + "        imp.createFromSource(module, new ByteArrayInputStream(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)), module + \".py\");\n"
+            + "        new PythonInterpreter(imp.addModule(module).__dict__).exec(String.join(\"\\n\", lines));\n"
             + "    }\n\n"
             + "    private static synchronized PyObject pyClass() {\n"
             + "        if (pyClass == null) {\n"

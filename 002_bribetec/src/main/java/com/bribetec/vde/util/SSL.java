@@ -245,8 +245,9 @@ public class SSL {
 
     final String errOutput = stderr.getResults();
 
-    // Any stderr text, even a warning, fails the call. The process exit code is never checked.
-    if (errOutput.trim().length() > 0) {
+    // keytool tells a failure by its exit code: its stderr also carries notes and warnings, such
+    // as the key pair it is generating.
+    if (proc.exitValue() != 0) {
       throw new Exception(errOutput);
     }
 
@@ -307,7 +308,7 @@ public class SSL {
 
     String errOutput = stderr.getResults();
 
-    if (errOutput.trim().length() > 0) {
+    if (proc.exitValue() != 0) {
       throw new Exception(errOutput);
     }
 
@@ -336,7 +337,7 @@ public class SSL {
       // get any err output
       errOutput = stderr.getResults();
 
-      if (errOutput.trim().length() > 0) {
+      if (proc.exitValue() != 0) {
         throw new Exception(errOutput);
       }
 

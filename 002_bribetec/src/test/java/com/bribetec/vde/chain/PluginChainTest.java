@@ -9,11 +9,8 @@ import com.asn1c.core.Int8;
 import com.bribetec.ldapv3.Filter;
 import com.bribetec.vde.Credentials;
 import com.bribetec.vde.Entry;
-import com.bribetec.vde.EntryChange;
 import com.bribetec.vde.operation.LDAPResult;
-import com.bribetec.vde.syntax.BinarySyntax;
 import com.bribetec.vde.syntax.DirectoryString;
-import com.bribetec.vde.util.DirectoryException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,65 +23,12 @@ class PluginChainTest
 {
     private final List<String> calls = new ArrayList<String>();
 
-    /** A plugin that records each call; an add is passed on to the plugins after it. */
-    private class Recorder implements Plugin
-    {
-        private final String name;
-
-        Recorder(String name)
-        {
-            this.name = name;
-        }
-
-        public void add(Chain chain, HashMap<Object, Object> request, Credentials creds, Entry entry, Int8 result)
-        throws DirectoryException
-        {
-            calls.add(name + " add");
-            chain.getVSI().add(request, creds, entry, result);
-        }
-
-        public void bind(Chain chain, HashMap<Object, Object> request, Credentials creds, DirectoryString dn,
-                         BinarySyntax password, Bool result)
-        {
-            calls.add(name + " bind");
-        }
-
-        public void delete(Chain chain, HashMap<Object, Object> request, Credentials creds, DirectoryString dn, Int8 result)
-        {
-            calls.add(name + " delete");
-        }
-
-        public void get(Chain chain, HashMap<Object, Object> request, Credentials creds, DirectoryString base,
-                        Int8 scope, Filter filter, Bool typesOnly, Vector<DirectoryString> attributes, ChainVector result)
-        {
-            calls.add(name + " get");
-        }
-
-        public void modify(Chain chain, HashMap<Object, Object> request, Credentials creds, DirectoryString dn,
-                           Vector<EntryChange> changes)
-        {
-            calls.add(name + " modify");
-        }
-
-        public void rename(Chain chain, HashMap<Object, Object> request, Credentials creds, DirectoryString originalEntry,
-                           DirectoryString newRDN, DirectoryString newSuperior, Bool deleteOldRDN, Int8 result)
-        {
-            calls.add(name + " rename");
-        }
-
-        public Entry getByDn(Chain chain, HashMap<Object, Object> request, Credentials creds, DirectoryString dn)
-        {
-            calls.add(name + " getByDn");
-            return new Entry();
-        }
-    }
-
     @Test
     void operationsGoOnAfterTheCurrentPluginOrStartAtANamedOne() throws Exception
     {
-        Recorder a = new Recorder("a");
-        Recorder b = new Recorder("b");
-        Recorder c = new Recorder("c");
+        PluginRecorder a = new PluginRecorder("a", calls);
+        PluginRecorder b = new PluginRecorder("b", calls);
+        PluginRecorder c = new PluginRecorder("c", calls);
         Chain chain = new Chain(List.of(a, b, c), new HashMap<Object, Object>());
         VirtualServicesInterface vsi = chain.getVSI();
         Credentials creds = new Credentials();
@@ -100,7 +44,7 @@ class PluginChainTest
                 new Vector<DirectoryString>(), new ChainVector(), b);
         vsi.delete(chain.getRequest(), creds, dn, new Int8((byte) 0), a);
         vsi.getByDn(chain.getRequest(), creds, dn, c);
-        assertEquals(List.of("c add", "b get", "a delete", "c getByDn"), calls);
+        assertEquals(List.of("c add", "b get cn=x,o=test", "a delete cn=x,o=test", "c getByDn cn=x,o=test"), calls);
     }
 
     @Test

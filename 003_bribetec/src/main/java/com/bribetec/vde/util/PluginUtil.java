@@ -455,7 +455,7 @@ public class PluginUtil implements Singleton {
         DirectoryString oldDS = matchType;
         DirectoryString newDS = appends.get(matchType);
         part = new Filter();
-        MatchingRuleAssertion mra = new MatchingRuleAssertion(part
+        MatchingRuleAssertion mra = new MatchingRuleAssertion(currentFilter
             .getExtensibleMatch());
         part.setExtensibleMatch(mra);
         newPart = new Filter();
@@ -854,7 +854,7 @@ public class PluginUtil implements Singleton {
           DirectoryString oldDS = matchType;
           DirectoryString newDS = copies.get(matchType);
           part = new Filter();
-          MatchingRuleAssertion mra = new MatchingRuleAssertion(part
+          MatchingRuleAssertion mra = new MatchingRuleAssertion(currentFilter
               .getExtensibleMatch());
           part.setExtensibleMatch(mra);
           newPart = new Filter();

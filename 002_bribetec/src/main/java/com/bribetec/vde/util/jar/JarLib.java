@@ -538,9 +538,9 @@ public class JarLib implements Versionable
   }
 
   /**
-   * The entry name is the absolute path with basePath cut off and separators changed to '/'. Base
-   * "/tmp/pkg" and file "/tmp/pkg/lib/a.jar" give "/lib/a.jar". The file is assumed to lie under
-   * basePath.
+   * The entry name is the absolute path with basePath and the separator after it cut off, and
+   * separators changed to '/'. Base "/tmp/pkg" and file "/tmp/pkg/lib/a.jar" give "lib/a.jar", the
+   * name a class loader looks up. The file is assumed to lie under basePath.
    */
   public void addFile(String basePath, File filePath, FileFilter filter) throws IOException
   {
@@ -559,6 +559,10 @@ public class JarLib implements Versionable
     }
 
     String entryPath = absPath.substring(basePath.length()).replace(File.separatorChar, '/');
+    if (entryPath.startsWith("/"))
+    {
+      entryPath = entryPath.substring(1);
+    }
 
     if (filePath.isDirectory())
     {
