@@ -37,9 +37,14 @@ public class PasswordEncryptor {
 	}
 
 	public static String eAES(String password) {
+		return eAES(password.getBytes(StandardCharsets.UTF_8));
+	}
+
+	/** The same for a raw value, such as a sensitive attribute's (SensitiveAttribute.encrypt). */
+	public static String eAES(byte[] value) {
 		byte[] iv = new byte[16];
 		RANDOM.nextBytes(iv);
-		byte[] cipherText = cipher(Cipher.ENCRYPT_MODE, iv, password.getBytes(StandardCharsets.UTF_8));
+		byte[] cipherText = cipher(Cipher.ENCRYPT_MODE, iv, value);
 		byte[] out = Arrays.copyOf(iv, iv.length + cipherText.length);
 		System.arraycopy(cipherText, 0, out, iv.length, cipherText.length);
 		return AES_PREFIX + Base64.encode(out);

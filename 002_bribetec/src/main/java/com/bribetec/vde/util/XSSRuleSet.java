@@ -199,7 +199,7 @@ public class XSSRuleSet {
 
 	public String getExtraMessage(String extraName, int type) {
 		if(extraMessage==null) {
-			extraMessage = "The ["+extraName+"] " + XSSRule.getTypeString(type)+" was unexpected";
+			return "The ["+extraName+"] " + XSSRule.getTypeString(type)+" was unexpected";
 		}
 		return extraMessage;
 	}

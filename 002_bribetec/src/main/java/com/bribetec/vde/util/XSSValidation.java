@@ -84,11 +84,10 @@ public class XSSValidation
       { 
         XSSRule rule = (XSSRule) j.next();
         String name = rule.getName();
-        // Emission stops at the first rule that is not a parameter or whose malformed action is 1.
-        // Later rules in the list are not emitted, even if they qualify.
+        // A rule that is not a parameter, or whose malformed action is 1 (ignore), gets no check.
         if (!rule.isParameter() || rule.getMalformedAction() == 1)
         {
-            break;
+            continue;
         }
         
         String regex = rule.getRegex();
@@ -150,13 +149,13 @@ public class XSSValidation
     } 
 
   /**
-   * The set is stored under the null key, so each call replaces the set stored by the previous
-   * call.
+   * The set is stored under its path, as the configured sets are, so it replaces only a set of the
+   * same path.
    */
   public XSSRuleSet createRuleSet(String name, String path)
   {
     XSSRuleSet rs = new XSSRuleSet(name, path);
-    m_rulesets.put(null, rs);
+    m_rulesets.put(path, rs);
     return rs;
   }
 

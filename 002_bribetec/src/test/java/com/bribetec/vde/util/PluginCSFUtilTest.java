@@ -5,25 +5,33 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.bribetec.vde.syntax.DirectoryString;
 import com.bribetec.vde.util.CSFUtil.CSFKeyType;
 import com.bribetec.vde.util.CSFUtil.CSFValue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Credentials and keys kept through CSFUtil in the credential-store stand-in's file.
+ * Credentials and keys kept through CSFUtil in the credential-store stand-in's file, and the
+ * values of sensitive attributes encrypted through PasswordEncryptor or with a key of their own.
  */
 class PluginCSFUtilTest
 {
     @AfterEach
-    void dropStore()
+    void dropSettings()
     {
         System.clearProperty("standin.credstore.file");
+        System.clearProperty("vde.schema");
+        System.clearProperty("vde.config");
     }
 
     @Test
@@ -50,5 +58,25 @@ class PluginCSFUtilTest
         CSFUtil.deleteCredential(VDEPropertyMgr.getInstName() + VDEPropertyMgr.getComponentName()
                                  + VDEPropertyMgr.getCSFKA());
         assertNull(CSFUtil.getCred(CSFKeyType.ROOT_KEY, CSFValue.USER));
+    }
+
+    @Test
+    void sensitiveValuesAreEncryptedAndDecrypted(@TempDir Path dir) throws Exception
+    {
+        System.setProperty("vde.schema", "");
+        System.setProperty("vde.config", dir.toString());
+        DirectoryString value = new DirectoryString("4111 1111 1111 1111");
+        SensitiveAttribute.encrypt(value);
+        assertTrue(value.toString().startsWith("{AES-CBC}"));
+        SensitiveAttribute.decrypt(value);
+        assertEquals("4111 1111 1111 1111", value.toString());
+
+        byte[] key = "0123456789abcdefghijklmn".getBytes();
+        SensitiveAttribute.encrypt(value, key);
+        assertTrue(value.toString().startsWith("{z-encryption}"));
+        byte[] sealed = Base64.decode(value.toString().substring("{z-encryption}".length()));
+        Cipher cipher = Cipher.getInstance("DESede/CBC/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "DESede"), new IvParameterSpec(sealed, 0, 8));
+        assertEquals("4111 1111 1111 1111", new String(cipher.doFinal(sealed, 8, sealed.length - 8)));
     }
 }
