@@ -448,8 +448,8 @@ public class XSSRule {
 	}
 
 	private String[] getAuthInfo(HttpServletRequest httpRequest) {
-		String username = "";
-		String password = "";
+		String username = null;
+		String password = null;
 		String authHeader = null;
 		String[] auth = new String[2];
 

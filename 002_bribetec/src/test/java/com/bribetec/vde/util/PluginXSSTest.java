@@ -1,0 +1,80 @@
+package com.bribetec.vde.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.junit.jupiter.api.Test;
+
+class PluginXSSTest
+{
+    /** A request with the given URI and parameters, no headers and no cookies. */
+    static HttpServletRequest request(String uri, Map<String, String[]> parameters)
+    {
+        return (HttpServletRequest) Proxy.newProxyInstance(
+            PluginXSSTest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class}, (proxy, method, args) -> {
+                switch (method.getName())
+                {
+                    case "getRequestURI": return uri;
+                    case "getMethod": return "POST";
+                    case "getParameterValues": return parameters.get(args[0]);
+                    case "getParameterNames": return Collections.enumeration(parameters.keySet());
+                    case "getHeaderNames": return Collections.emptyEnumeration();
+                    case "getHeader": return null;
+                    case "getCookies": return null;
+                    default: throw new UnsupportedOperationException(method.getName());
+                }
+            });
+    }
+
+    @Test
+    void rulesReportOrStopAsTheirActionsSay() throws Exception
+    {
+        XSSRuleSet set = new XSSRuleSet("dsml", "/dsml");
+        XSSRule comment = new XSSRule(XSSRule.PARAMETER, "comment", "[A-Za-z0-9 .,]*", XSSRule.CONTINUE,
+                                      XSSRule.IGNORE, false, null);
+        set.addRule(comment);
+        set.addRule(new XSSRule(XSSRule.PARAMETER, "password", "[A-Za-z0-9]*", XSSRule.CONTINUE, XSSRule.IGNORE,
+                                true, null));
+        set.setExtraParameterAction(XSSRule.CONTINUE);
+        assertTrue(set.matches("/dsml/v2"));
+        assertFalse(set.matches("/admin"));
+
+        Map<String, String[]> parameters = new LinkedHashMap<String, String[]>();
+        parameters.put("comment", new String[] {"<script>alert(1)</script>"});
+        parameters.put("password", new String[] {"p@ss"});
+        parameters.put("a", new String[] {"1"});
+        parameters.put("b", new String[] {"2"});
+        HttpServletRequest request = request("/dsml/v2", parameters);
+
+        XSSProblemList problems = new XSSProblemList();
+        problems.addAll(set.validateMalformed(request));
+        assertEquals(2, problems.size());
+        for (Object found : problems)
+        {
+            XSSValidationProblem problem = (XSSValidationProblem) found;
+            assertEquals(XSSValidationProblem.MALFORMED, problem.getProblem());
+            assertEquals(problem.getName().equals("password") ? "*******" : "<script>alert(1)</script>",
+                         problem.getValue());
+        }
+        List<?> extra = set.validateExtra(request);
+        assertEquals("The [a] parameter was unexpected", ((XSSValidationProblem) extra.get(0)).getMessage());
+        assertEquals("The [b] parameter was unexpected", ((XSSValidationProblem) extra.get(1)).getMessage());
+
+        comment.setMalformedAction(XSSRule.FATAL);
+        assertThrows(FatalValidationException.class, () -> set.validateMalformed(request));
+        set.setExtraParameterAction(XSSRule.FATAL);
+        assertThrows(FatalValidationException.class, () -> set.validateExtra(request));
+        set.addRule(new XSSRule(XSSRule.PARAMETER, "dn", ".*", XSSRule.CONTINUE, XSSRule.FATAL, false, null));
+        assertThrows(FatalValidationException.class, () -> set.validateMissing(request));
+    }
+}
