@@ -77,7 +77,7 @@ public class DiagServerConfig extends DiagConfig{
             // The plugin hint is appended to the existing recommendation, so when both checks fail
             // the text names both remedies.
             if (!serverDiag.getStatus()){
-                String recommendation = serverDiag.getRecommend();
+                String recommendation = (serverDiag.getRecommend() == null) ? "" : serverDiag.getRecommend();
                 recommendation += " Or fix Global Changelog Plugin through ODSM.";
                 serverDiag.setRecommend(recommendation);
             }
