@@ -15,6 +15,7 @@ import java.net.Socket;
 import java.security.KeyStore;
 import java.security.Security;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 
@@ -26,9 +27,6 @@ import javax.net.ssl.TrustManagerFactory;
 import oracle.as.management.mbeans.register.ComponentConfig;
 import oracle.security.pki.OraclePKIProvider;
 import oracle.security.pki.OracleWallet;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 /**
  * This class allows remote access to Web Cache config directory.
@@ -136,10 +134,10 @@ public class WebCacheRemoteAccessProxy
         // create the prefix for the body
         String bodyPrefix = filePostPrefix(subDirType, fileName, true);
         // add base64 encoding here
-        BASE64Encoder b64enc = new BASE64Encoder();
+        Base64.Encoder b64enc = Base64.getMimeEncoder();
         // The encoded text goes into the Content-Length sum below, so encoding must finish before
         // the headers are sent.
-        String base64FileData = b64enc.encodeBuffer(content);
+        String base64FileData = b64enc.encodeToString(content);
         // The order is fixed: open, send Content-Length (which also ends the headers), send the
         // body prefix, then the data. getResponse then flushes and reads the reply.
         setUpConnection(filePostUrl(), HttpMethod.POST);
@@ -209,10 +207,10 @@ public class WebCacheRemoteAccessProxy
         getResponseHeaders();
 
         // base64 decoding here
-        BASE64Decoder b64enc = new BASE64Decoder();
+        Base64.Decoder b64enc = Base64.getMimeDecoder();
         // This decodes everything up to end of stream. The request's Connection:close header makes
         // the server end the stream after the body.
-        byte[] fileAsByte = b64enc.decodeBuffer(getInputStream());
+        byte[] fileAsByte = b64enc.decode(getInputStream().readAllBytes());
         closeConnection();
         return fileAsByte;
     }
@@ -1049,7 +1047,7 @@ public class WebCacheRemoteAccessProxy
         // The user name is always "administrator"; only the password comes from the credential
         // store.
         String login = "administrator:" + password;
-        BASE64Encoder b64 = new BASE64Encoder();
-        return b64.encode(login.getBytes());
+        Base64.Encoder b64 = Base64.getEncoder();
+        return b64.encodeToString(login.getBytes());
     }
 } // class WebCacheRemoteAccessProxy

@@ -1,0 +1,41 @@
+package com.oracle.webcache;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One COOKIE entry of the cookie cache, naming the cookie.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cookieCT")
+public class CookieCT {
+
+    @XmlAttribute(name = "NAME")
+    protected String name;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNAME() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNAME(String value) {
+        this.name = value;
+    }
+}
