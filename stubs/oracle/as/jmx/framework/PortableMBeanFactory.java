@@ -46,8 +46,13 @@ public class PortableMBeanFactory {
         }
     }
 
+    /**
+     * A config MBean hands its values over as the implementation returns them (a standard MBean),
+     * since callers in the same JVM read them back as their own types (001's addCache reads the
+     * CacheCT of another component's current-cache MBean).
+     */
     public Object createConfigMBean(Object impl, Class<?> mbeanInterface) {
-        return createMBean(impl, mbeanInterface);
+        return new AnnotatedMBean(impl, mbeanInterface, false);
     }
 
     private static class AnnotatedMBean extends StandardMBean {

@@ -326,8 +326,8 @@ public class WebCacheRemoteAccessProxy
         setUpConnection(url);
         String response = getResponse();
         // Names come back separated by '^'. Trimming strips the CRLF that getResponse appends. For
-        // example, "a.xml^b.xml\r\n" gives {"a.xml", "b.xml"}, and an empty reply gives {""}.
-        String[] temp = response.split("\\^");
+        // example, "a.xml^b.xml\r\n" gives {"a.xml", "b.xml"}, and an empty reply gives {}.
+        String[] temp = response.trim().isEmpty() ? new String[0] : response.split("\\^");
         if (temp == null)
             return null;
         String[] names = new String[temp.length];

@@ -294,7 +294,7 @@ public class WebCacheComponentProxy implements WebCacheComponentProxyMXBean,
             ports.add(newPort);
 
             ObjectName newPortObject =
-                    generalMBean.registerBean("LISTEN", "CACHE.index" + cacheID + ".LISTEN.index" + ports.size(),
+                    generalMBean.registerBean("LISTEN", "CACHE.index" + cacheID + ".LISTEN.index" + (ports.size() - 1),
                                               newPort);
             return newPortObject;
         } catch (Exception ex) {

@@ -1,0 +1,233 @@
+package com.oracle.webcache.mbeans;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import javax.management.Attribute;
+import javax.management.MBeanException;
+import javax.management.MBeanServerConnection;
+import javax.management.ObjectName;
+import javax.management.openmbean.CompositeData;
+import javax.management.remote.JMXConnector;
+import javax.management.remote.JMXConnectorFactory;
+import javax.management.remote.JMXConnectorServer;
+import javax.management.remote.JMXServiceURL;
+
+import oracle.as.management.mbeans.util.MBeanNameFactory;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import standin.CacheAdminServer;
+import standin.CacheLauncher;
+
+/**
+ * The cache-manager jobs, each through the MBeans as the launcher registers them and a JMX client,
+ * against the admin endpoint stand-in over a copy of the sample data folder.
+ */
+class P001CacheJobsTest {
+  static final String PASSWORD = "secret1";
+  static Path data;
+  static String sampleConfig;
+  static CacheAdminServer server;
+  static JMXConnectorServer connector;
+  static JMXConnector client;
+  static MBeanServerConnection jmx;
+  static ObjectName proxy;
+  static ObjectName general;
+
+  @BeforeAll
+  static void start() throws Exception {
+    data = Files.createTempDirectory("p001");
+    copy(Path.of("stubs/standin/data/webcache"), data);
+    server = new CacheAdminServer(data.toFile(), 0, 0, PASSWORD).start();
+    // The sample's admin and statistics ports become the stand-in's ephemeral ones
+    sampleConfig = Files.readString(data.resolve("webcache.xml"))
+        .replace("\"17101\"", "\"" + server.adminPort() + "\"")
+        .replace("\"17102\"", "\"" + server.statsPort() + "\"");
+    Files.writeString(data.resolve("webcache.xml"), sampleConfig);
+    connector = CacheLauncher.connector(new JMXServiceURL("service:jmx:rmi://localhost"));
+    client = JMXConnectorFactory.connect(connector.getAddress());
+    jmx = client.getMBeanServerConnection();
+    proxy = CacheLauncher.register("inst1", "wc1", server.adminPort(), PASSWORD,
+        data.resolve("keystores").toString());
+    general = name("WebCacheGeneral");
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    for (String pattern : new String[] {"oracle.as.management.mbeans:componentname=wc*,*",
+        "oracle.as.webcache:component=wc*,*", MBeanNameFactory.getRegisterMBeanName()})
+      for (ObjectName n : jmx.queryNames(new ObjectName(pattern), null))
+        jmx.unregisterMBean(n);
+    client.close();
+    connector.stop();
+    server.stop();
+  }
+
+  @BeforeEach
+  void reload() throws Exception {
+    Files.writeString(data.resolve("webcache.xml"), sampleConfig);
+    call(proxy, "load");
+  }
+
+  static ObjectName name(String bean) throws Exception {
+    return new ObjectName("oracle.as.management.mbeans:instancename=inst1,type="
+        + CacheLauncher.COMPONENT_TYPE + ",componentname=wc1,name=" + bean);
+  }
+
+  /** Invokes an operation; Integer and Boolean arguments stand for int and boolean. */
+  static Object call(ObjectName bean, String op, Object... args) throws Exception {
+    String[] sig = new String[args.length];
+    for (int i = 0; i < args.length; i++)
+      sig[i] = args[i] instanceof Integer ? "int" : args[i] instanceof Boolean ? "boolean"
+          : args[i] == null ? String.class.getName() : args[i].getClass().getName();
+    return jmx.invoke(bean, op, args, sig);
+  }
+
+  static Object get(ObjectName bean, String attribute) throws Exception {
+    return jmx.getAttribute(bean, attribute);
+  }
+
+  static void set(ObjectName bean, String attribute, Object value) throws Exception {
+    jmx.setAttribute(bean, new Attribute(attribute, value));
+  }
+
+  /** Saves through the component proxy and returns the webcache.xml the stand-in received. */
+  static String save() throws Exception {
+    call(proxy, "save");
+    return Files.readString(data.resolve("webcache.xml"));
+  }
+
+  /** The message of the server-side exception an operation failed with. */
+  static String refusal(Executable e) {
+    Exception x = assertThrows(Exception.class, e::run);
+    Throwable t = x instanceof MBeanException ? x.getCause() : x;
+    return String.valueOf(t.getMessage());
+  }
+
+  interface Executable {
+    void run() throws Exception;
+  }
+
+  static void copy(Path from, Path to) throws Exception {
+    try (var files = Files.walk(from)) {
+      for (Path p : (Iterable<Path>) files::iterator)
+        if (!p.equals(from))
+          Files.copy(p, to.resolve(from.relativize(p).toString()));
+    }
+  }
+
+  // Job 1: load, validate, save
+  @Test
+  void loadValidateSave() throws Exception {
+    assertEquals("CacheCluster", get(general, "ClusterName"));
+    set(general, "ClusterName", "cluster2");
+    call(proxy, "validate");
+    assertTrue(save().contains("NAME=\"cluster2\""));
+    call(proxy, "load");
+    assertEquals("cluster2", get(general, "ClusterName"));
+  }
+
+  // Job 2: listen ports (list, add, delete), per-port settings and server SSL
+  @Test
+  void listenPorts() throws Exception {
+    ObjectName[] ports = (ObjectName[]) get(proxy, "PortObjects");
+    assertEquals(4, ports.length);
+    ObjectName added = (ObjectName) call(proxy, "addPortObject", "NORM", 17199, "ANY");
+    assertEquals("CACHE.index0.LISTEN.index4", added.getKeyProperty("name"));
+    assertTrue(refusal(() -> call(proxy, "addPortObject", "NORM", 17199, "ANY")).contains("duplicate port"));
+    set(added, "InternalBacklog", "64");
+    ObjectName ssl = new ObjectName("oracle.as.webcache:type=component.sslconfig,name="
+        + added.getKeyProperty("name") + ",instance=inst1,component=wc1");
+    set(ssl, "KeyStore", "default");
+    set(ssl, "SSLEnabled", true);
+    String xml = save();
+    assertTrue(xml.contains("PORT=\"17199\" INTERNALBACKLOG=\"64\" PORTTYPE=\"NORM\" SSLENABLED=\"SSL\""), xml);
+    assertTrue(xml.contains("keystores" + File.separator + "default</WALLET>"), xml);
+    call(proxy, "deletePortObject", "ANY:17199");
+    assertEquals(4, ((ObjectName[]) get(proxy, "PortObjects")).length);
+  }
+
+  // The last port of a type needed to run (here ADMINISTRATION) cannot be deleted
+  @Test
+  void lastAdminPortStays() throws Exception {
+    assertTrue(refusal(() -> call(proxy, "deletePortObject", 1)).contains("Cannot delete the last ADMINISTRATION port"));
+    assertEquals(4, ((ObjectName[]) get(proxy, "PortObjects")).length);
+  }
+
+  // Server SSL settings go through the SSL validator: an SSL port needs a key store
+  @Test
+  void sslWithoutKeyStoreRefused() throws Exception {
+    ObjectName ssl = new ObjectName("oracle.as.webcache:type=component.sslconfig,"
+        + "name=CACHE.index0.LISTEN.index0,instance=inst1,component=wc1");
+    assertThrows(Exception.class, () -> set(ssl, "SSLEnabled", true));
+    assertEquals(false, get(ssl, "SSLEnabled"));
+  }
+
+  // Job 3: client (outbound) SSL key store
+  @Test
+  void clientSSL() throws Exception {
+    ObjectName clientSSL = (ObjectName) get(proxy, "ClientSSL");
+    set(clientSSL, "KeyStore", "default");
+    assertEquals("default", get(clientSSL, "KeyStore"));
+    assertTrue(save().contains("<OSWALLET>" + data.resolve("keystores") + File.separator + "default</OSWALLET>"));
+  }
+
+  // Job 4: config file text
+  @Test
+  void configFileText() throws Exception {
+    String text = (String) call(proxy, "getFileContents", "webcache.xml");
+    assertTrue(text.contains("<CLUSTER NAME=\"CacheCluster\"/>"), text);
+    call(proxy, "setFileContents", "webcache.xml", text.replace("CacheCluster", "edited"));
+    assertTrue(Files.readString(data.resolve("webcache.xml")).contains("\"edited\""));
+    java.util.Date stamp = (java.util.Date) call(proxy, "getFileTimeStamp", "webcache.xml");
+    assertTrue(Math.abs(stamp.getTime() - System.currentTimeMillis()) < 5000);
+    assertTrue(refusal(() -> call(proxy, "getFileContents", "other.xml")).contains("Unable to fetch file with name other.xml"));
+  }
+
+  // Job 5: general settings
+  @Test
+  void generalSettings() throws Exception {
+    set(general, "EventLogFileName", "events");
+    set(general, "Debuginfo_Header", "YES");
+    set(general, "PostBodyCache_ENABLED", "YES");
+    call(general, "addCookieCache_COOKIE", "sid");
+    call(general, "addURLParamToIgnore", "utm");
+    call(general, "addTweakParam", "p1", "v1");
+    set(general, "AllOtherSitesCompression", true);
+    assertEquals("[sid]", Arrays.toString((String[]) get(general, "CookieCache_COOKIES")));
+    assertEquals("[utm]", Arrays.toString((String[]) get(general, "URLParamsToIgnore")));
+    assertEquals(1, get(general, "TweakParamCount"));
+    String xml = save();
+    for (String s : new String[] {"FILENAME=\"events\"", "HEADER=\"YES\"", "<POSTBODYCACHE ENABLED=\"YES\"",
+        "<COOKIE NAME=\"sid\"/>", "<URLPARAM NAME=\"utm\"/>", "NAME=\"p1\" VALUE=\"v1\"", "<COMPRESSION ENABLED=\"YES\"/>"})
+      assertTrue(xml.contains(s), s);
+  }
+
+  // Job 6: cluster settings, members (delete and add a cache, member settings), current cache
+  @Test
+  void clusterAndMembers() throws Exception {
+    set(general, "ClusterPingURL", "/ping");
+    ObjectName[] caches = (ObjectName[]) call(general, "createCaches");
+    set(caches[1], "MemberMaxCacheSize", "512");
+    assertEquals("/inst1/wc1", get(general, "CurrentCacheName"));
+    assertEquals("inst1", ((CompositeData) get(general, "CurrentCache")).get("INSTANCENAME"));
+    assertTrue(refusal(() -> call(general, "deleteCache", "/inst1/wc1")).contains("cannot remove the current"));
+    String xml = save();
+    assertTrue(xml.contains("PINGURL=\"/ping\"") && xml.contains("MAXCACHESIZE_MB=\"512\""), xml);
+    call(general, "deleteCache", "/inst2/wc2");
+    assertEquals(1, ((CompositeData[]) get(general, "Caches")).length);
+    CacheLauncher.register("inst2", "wc2", server.adminPort(), PASSWORD, data.resolve("keystores").toString());
+    call(general, "addCache", "inst2", "wc2");
+    assertEquals(2, ((CompositeData[]) get(general, "Caches")).length);
+  }
+}
