@@ -230,4 +230,48 @@ class P001CacheJobsTest {
     call(general, "addCache", "inst2", "wc2");
     assertEquals(2, ((CompositeData[]) get(general, "Caches")).length);
   }
+
+  // Job 7: origin servers; one still used by a server mapping cannot be deleted
+  @Test
+  void originServers() throws Exception {
+    ObjectName host = (ObjectName) call(general, "addOriginServer", "origin2", 17198);
+    assertEquals("GLOBAL.HOST.index1", host.getKeyProperty("name"));
+    set(host, "PingURL", "/alive");
+    assertTrue(refusal(() -> call(general, "addOriginServer", "origin2", 17198)).contains("already another origin server"));
+    assertTrue(refusal(() -> call(general, "deleteOriginServer", "H0")).contains("referenced in one or more Server Mappings"));
+    assertTrue(save().contains("ID=\"h0\" NAME=\"origin2\" PORT=\"17198\" PINGURL=\"/alive\""));
+    call(general, "deleteOriginServer", "h0");
+    assertEquals("[localhost:17105]", Arrays.toString((String[]) get(general, "OriginServerEMDisplayNames")));
+  }
+
+  // Job 8: server mappings, with their reorder (a bad order changes nothing)
+  @Test
+  void serverMappings() throws Exception {
+    ObjectName mapping = (ObjectName) call(general, "addServerMapping");
+    set(mapping, "HostPattern", "shop.example.com");
+    set(mapping, "PortPattern", "8080");
+    call(mapping, "addHostRef", "H0");
+    assertTrue(refusal(() -> call(general, "reorderServerMappings", "1^2")).contains("reorder"));
+    call(general, "reorderServerMappingsbyName", "www.example.com:80^shop.example.com:8080");
+    String xml = save();
+    assertTrue(xml.indexOf("NAME=\"www.example.com\" PORT=\"80\"") < xml.indexOf("NAME=\"shop.example.com\""), xml);
+    call(general, "deleteServerMapping", "shop.example.com:8080");
+    assertEquals(1, ((CompositeData[]) get(general, "ServerMappings")).length);
+  }
+
+  // Job 9: sites (applications), with their reorder
+  @Test
+  void sites() throws Exception {
+    ObjectName site = (ObjectName) call(general, "addSite", "shop.example.com", 8080);
+    assertEquals("SITE.index1", site.getKeyProperty("name"));
+    call(site, "addAlias", "store.example.com", 80);
+    set(site, "URLPrefix", "/cart");
+    call(general, "reorderApplicationsbyName", "shop.example.com:8080/cart^www.example.com:80");
+    assertTrue(refusal(() -> call(general, "reorderApplications", "0^7")).contains("reorder"));
+    assertEquals("[shop.example.com:8080/cart, www.example.com:80]",
+        Arrays.toString((String[]) get(general, "ApplicationsNames")));
+    assertTrue(save().contains("<ALIAS NAME=\"store.example.com\" PORT=\"80\"/>"));
+    call(general, "deleteSite", "www.example.com:80");
+    assertEquals(1, ((CompositeData[]) get(general, "Applications")).length);
+  }
 }
