@@ -906,6 +906,7 @@ implements
   @Override
   public ObjectName addRule(String ruleName) throws IOException {
     CacheabilityRuleCT rule =  new CacheabilityRuleCT();
+    rule.setNAME(ruleName);
     serverConfigObject().getGENERAL().getGLOBALCACHINGRULES().getCACHEABILITY()
         .getCACHEABILITYRULE().add(rule);
     // The index locates the rule for the bean key, so it must be read after the add.
@@ -1382,7 +1383,7 @@ implements
     expRules.add(rule);
     try {
       return registerBean("EXPIRATIONRULE", "GLOBAL.EXPIRATIONRULE.index"
-        + expRules.size(), rule);
+        + (expRules.size() - 1), rule);
     } catch (Exception e) {
       throw new IOException(WCLogger.logIOException(this.getClass().getName(),
           "addExpirationRule", "WXE-81029", e), e);
@@ -2411,7 +2412,7 @@ implements
     {
       return registerBean(
           "MULTIVERSIONCOOKIESRULE",
-          "GLOBAL.MULTIVERSIONCOOKIESRULE.index"+rules.size(),
+          "GLOBAL.MULTIVERSIONCOOKIESRULE.index"+(rules.size() - 1),
           newElement);
     }
     catch( Exception e)

@@ -274,4 +274,25 @@ class P001CacheJobsTest {
     call(general, "deleteSite", "www.example.com:80");
     assertEquals(1, ((CompositeData[]) get(general, "Applications")).length);
   }
+
+  // Job 10: cacheability, expiration and multi-version-cookie rules; a referenced rule stays
+  @Test
+  void cachingRules() throws Exception {
+    ObjectName rule = (ObjectName) call(general, "addRule", "images");
+    assertEquals("GLOBAL.CACHEABILITYRULE.index0", rule.getKeyProperty("name"));
+    call(rule, "updateSelectorURLExp", "/img/.*", "REGEX", "NO");
+    ObjectName expiration = (ObjectName) call(general, "addExpirationRule");
+    assertEquals("GLOBAL.EXPIRATIONRULE.index0", expiration.getKeyProperty("name"));
+    set(expiration, "ExpireSecs", "60");
+    call(rule, "addExpirationRule", get(expiration, "Name"));
+    ObjectName cookie = (ObjectName) call(general, "addMultiVersionCookiesRule", "lang", true);
+    assertEquals("GLOBAL.MULTIVERSIONCOOKIESRULE.index0", cookie.getKeyProperty("name"));
+    call(rule, "addMultiVersionCookie", "mvc0");
+    assertTrue(refusal(() -> call(general, "deleteExpirationRule", 0)).contains("referenced"));
+    assertTrue(refusal(() -> call(general, "deleteMultiVersionCookiesRule", "mvc0")).contains("referenced"));
+    String xml = save();
+    for (String s : new String[] {"NAME=\"images\"", "EXP=\"/img/.*\" TYPE=\"REGEX\"", "EXPREF=\"EXPID.0\"",
+        "NAME=\"EXPID.0\" EXPIRESECS=\"60\"", "MVCREF=\"mvc0\"", "NAME=\"mvc0\" COOKIE_NAME=\"lang\" CACHE_WITHOUT=\"YES\""})
+      assertTrue(xml.contains(s), s + " in " + xml);
+  }
 }
