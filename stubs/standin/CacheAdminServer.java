@@ -3,8 +3,9 @@
  * webcache.xml, auditconfig.xml and keystores/. It answers what oracle.webcache's remote access
  * proxy sends: on the admin port /webcacheadmin (file Get, Put, Timestamp, Delete; directory List,
  * Create; cache status; cluster operations), on the statistics port the popular-requests query,
- * /cache_dump and the config rereads. Every request needs Basic auth as administrator. It caches
- * no documents and runs no cache processes: cache states are kept in memory.
+ * /cache_dump and the config rereads. Every request needs Basic auth as administrator, with the
+ * password whose hash webcache.xml holds for the MONITORING user. It caches no documents and runs
+ * no cache processes: cache states are kept in memory.
  */
 package standin;
 
@@ -17,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +29,6 @@ import java.util.regex.Pattern;
 
 public class CacheAdminServer {
   private final File dataDir;
-  private final String auth;
   private final HttpServer admin;
   private final HttpServer stats;
   /** Cache ID (1-based, order of CACHE in webcache.xml) to status; absent means CURRENT. */
@@ -35,11 +36,8 @@ public class CacheAdminServer {
   /** Requests served, by method and path, for the popular-requests report. */
   private final Map<String, Integer> hits = new ConcurrentHashMap<>();
 
-  public CacheAdminServer(File dataDir, int adminPort, int statsPort, String password)
-      throws IOException {
+  public CacheAdminServer(File dataDir, int adminPort, int statsPort) throws IOException {
     this.dataDir = dataDir;
-    this.auth = "Basic " + Base64.getEncoder().encodeToString(
-        ("administrator:" + password).getBytes(StandardCharsets.UTF_8));
     admin = HttpServer.create(new InetSocketAddress("localhost", adminPort), 0);
     admin.createContext("/webcacheadmin", this::adminRequest);
     stats = HttpServer.create(new InetSocketAddress("localhost", statsPort), 0);
@@ -222,19 +220,44 @@ public class CacheAdminServer {
     }
   }
 
+  /** The password's hash is the upper-case hex SHA-1 that the configuration stores. */
   private boolean authorized(HttpExchange ex) throws IOException {
     hits.merge(ex.getRequestMethod() + " " + ex.getRequestURI().getPath(), 1, Integer::sum);
-    if (auth.equals(ex.getRequestHeaders().getFirst("Authorization")))
+    String auth = ex.getRequestHeaders().getFirst("Authorization");
+    String login = auth == null || !auth.startsWith("Basic ") ? ""
+        : new String(Base64.getDecoder().decode(auth.substring(6)), StandardCharsets.UTF_8);
+    if (login.startsWith("administrator:") && monitoringHash().equals(sha1(login.substring(14))))
       return true;
     reply(ex, 401, "");
     return false;
   }
 
-  private int cacheCount() throws IOException {
+  private String monitoringHash() throws IOException {
+    Matcher m = Pattern.compile("<(\\w+:)?USER\\b([^>]*)>").matcher(config());
+    while (m.find())
+      if (m.group(2).contains("TYPE=\"MONITORING\"")) {
+        Matcher hash = Pattern.compile("PASSWORDHASH=\"([^\"]*)\"").matcher(m.group(2));
+        return hash.find() ? hash.group(1) : "";
+      }
+    return "";
+  }
+
+  private static String sha1(String password) {
+    try {
+      byte[] d = MessageDigest.getInstance("SHA-1").digest(password.getBytes(StandardCharsets.UTF_8));
+      return String.format("%040X", new java.math.BigInteger(1, d));
+    } catch (java.security.NoSuchAlgorithmException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private String config() throws IOException {
     File f = new File(dataDir, "webcache.xml");
-    if (!f.isFile())
-      return 0;
-    Matcher m = Pattern.compile("<(\\w+:)?CACHE[\\s>]").matcher(Files.readString(f.toPath()));
+    return f.isFile() ? Files.readString(f.toPath()) : "";
+  }
+
+  private int cacheCount() throws IOException {
+    Matcher m = Pattern.compile("<(\\w+:)?CACHE[\\s>]").matcher(config());
     int n = 0;
     while (m.find())
       n++;
@@ -264,10 +287,10 @@ public class CacheAdminServer {
     ex.close();
   }
 
-  /** Arguments: data folder, admin port, statistics port, administrator password. */
+  /** Arguments: data folder, admin port, statistics port. */
   public static void main(String[] args) throws Exception {
     CacheAdminServer s = new CacheAdminServer(new File(args[0]), Integer.parseInt(args[1]),
-        Integer.parseInt(args[2]), args[3]).start();
+        Integer.parseInt(args[2])).start();
     System.out.println("cache admin endpoint on " + s.adminPort() + ", statistics on "
         + s.statsPort() + ", data in " + args[0]);
   }

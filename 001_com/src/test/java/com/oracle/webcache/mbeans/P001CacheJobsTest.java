@@ -48,7 +48,7 @@ class P001CacheJobsTest {
   static void start() throws Exception {
     data = Files.createTempDirectory("p001");
     copy(Path.of("stubs/standin/data/webcache"), data);
-    server = new CacheAdminServer(data.toFile(), 0, 0, PASSWORD).start();
+    server = new CacheAdminServer(data.toFile(), 0, 0).start();
     // The sample's admin and statistics ports become the stand-in's ephemeral ones
     sampleConfig = Files.readString(data.resolve("webcache.xml"))
         .replace("\"17101\"", "\"" + server.adminPort() + "\"")
@@ -294,5 +294,69 @@ class P001CacheJobsTest {
     for (String s : new String[] {"NAME=\"images\"", "EXP=\"/img/.*\" TYPE=\"REGEX\"", "EXPREF=\"EXPID.0\"",
         "NAME=\"EXPID.0\" EXPIRESECS=\"60\"", "MVCREF=\"mvc0\"", "NAME=\"mvc0\" COOKIE_NAME=\"lang\" CACHE_WITHOUT=\"YES\""})
       assertTrue(xml.contains(s), s + " in " + xml);
+  }
+
+  // Job 11: sessions; a session caching rule that caches neither with nor without the session
+  // fails validation, and save then writes nothing
+  @Test
+  void sessions() throws Exception {
+    ObjectName sessions = (ObjectName) call(general, "createSession");
+    String def = (String) ((CompositeData) call(sessions, "addSessionDefinition")).get("NAME");
+    assertEquals("sess0", def);
+    call(sessions, "updateSessionDefCookieName", def, "JSESSIONID");
+    String rule = (String) ((CompositeData) call(sessions, "addSessionCachingRule", def, true, false)).get("NAME");
+    String xml = save();
+    assertTrue(xml.contains("NAME=\"sess0\" COOKIENAME=\"JSESSIONID\""), xml);
+    assertTrue(xml.contains("NAME=\"" + rule + "\" SESSIONNAME=\"sess0\" CACHEWITHOUT=\"YES\" CACHEWITH=\"NO\""), xml);
+    call(sessions, "updateCacheWithOut", rule, "NO");
+    assertTrue(refusal(() -> call(proxy, "save")).contains("cannot be set to NO"));
+    assertEquals(xml, Files.readString(data.resolve("webcache.xml")));
+  }
+
+  // Job 12: error pages
+  @Test
+  void errorPages() throws Exception {
+    call(general, "setErrorPage", "NETWORK", "/errors/network.html");
+    ObjectName pages = (ObjectName) call(general, "createErrorPage");
+    call(pages, "updateUri", 0, "/errors/down.html");
+    assertEquals("/errors/down.html", call(general, "getErrorPage", "NETWORK"));
+    assertTrue(save().contains("<ERRORPAGE TYPE=\"NETWORK\" URI=\"/errors/down.html\"/>"));
+  }
+
+  // Job 13: access-log formats (XLF) and rollover
+  @Test
+  void accessLogFormatsAndRollover() throws Exception {
+    ObjectName formats = (ObjectName) call(general, "createXlfFormats");
+    call(formats, "addXlfFormat");
+    call(formats, "setName", 1, "short_format");
+    call(formats, "addMultipleXlfFormats", 1, "date, time, c-ip");
+    assertEquals(3, ((CompositeData[]) call(formats, "retriveXlfFields", 1)).length);
+    ObjectName rollover = (ObjectName) call(general, "createRollOver");
+    int index = (Integer) call(rollover, "addRollOver");
+    call(rollover, "setName", index, "nightly");
+    call(rollover, "setFrequency", index, "DAILY");
+    call(rollover, "addSchedule", index, "02:00");
+    String xml = save();
+    assertTrue(xml.contains("<XLFFIELD NAME=\"c-ip\"/>") && xml.contains("NAME=\"short_format\""), xml);
+    assertTrue(xml.contains("NAME=\"nightly\" FREQUENCY=\"DAILY\"") && xml.contains("TIME=\"02:00\""), xml);
+  }
+
+  // Job 14: security; new passwords go into webcache.xml (hashed) and the credential store
+  @Test
+  void security() throws Exception {
+    ObjectName security = (ObjectName) call(general, "createSecurity");
+    assertThrows(Exception.class, () -> set(security, "MonitorPassword", "short"));
+    set(security, "ServerTokenLevel", "PROD");
+    set(security, "MonitorPassword", "changed2");
+    set(security, "InvalidationPassword", "invalid3");
+    try {
+      String xml = save();
+      assertTrue(xml.contains("<SERVERTOKENS LEVEL=\"PROD\"/>"), xml);
+      assertEquals("invalid3", oracle.webcache.WebCacheCredential.getWebCachePassword("/inst1/wc1/INVALIDATION"));
+      // The admin endpoint now takes the new password only, which the component proxy sends
+      call(proxy, "load");
+    } finally {
+      set(general, "CSFAdminPassword", PASSWORD);
+    }
   }
 }
