@@ -359,4 +359,87 @@ class P001CacheJobsTest {
       set(general, "CSFAdminPassword", PASSWORD);
     }
   }
+
+  // Job 15: the seven request filters (of all other sites); an address that is no IP is refused
+  @Test
+  void requestFilters() throws Exception {
+    ObjectName clientIp = (ObjectName) call(general, "createRequestFilters_ClientIp");
+    set(clientIp, "Enabled", "YES");
+    int rule = (Integer) call(clientIp, "addRule") - 1;
+    call(clientIp, "addRuleIP", rule, "10.0.0.1");
+    assertThrows(Exception.class, () -> call(clientIp, "addRuleIP", rule, "10.0.0.300"));
+    ObjectName superIp = (ObjectName) call(general, "createRequestFilters_SuperIp");
+    call(superIp, "addRuleIP", (Integer) call(superIp, "addRule") - 1, "10.0.0.2");
+    ObjectName method = (ObjectName) call(general, "createRequestFilters_HttpMethod");
+    call(method, "addRuleMethod", (Integer) call(method, "addRule") - 1, "TRACE");
+    ObjectName header = (ObjectName) call(general, "createRequestFilters_Headers");
+    int headerRule = (Integer) call(header, "addRule") - 1;
+    call(header, "setRuleHeaderName", headerRule, "X-Probe");
+    call(header, "setRuleHeaderValue", headerRule, "scan");
+    ObjectName query = (ObjectName) call(general, "createRequestFilters_QueryString");
+    call(query, "setRuleQueryStringValue", (Integer) call(query, "addRule") - 1, "cmd=");
+    ObjectName url = (ObjectName) call(general, "createRequestFilters_URL");
+    call(url, "addRuleURLExpression", (Integer) call(url, "addRule") - 1, 0, "/admin/.*", "NO", "REGEX");
+    ObjectName format = (ObjectName) call(general, "createRequestFilters_Format");
+    call(format, "setCHECK_QS_AND_PB", 0, "YES");
+    assertTrue(refusal(() -> call(format, "addRule")).contains("four rules"));
+    String xml = save();
+    for (String s : new String[] {"<IP ADDR=\"10.0.0.1\"/>", "<IP ADDR=\"10.0.0.2\"/>", "<HTTPMETHOD NAME=\"TRACE\"/>",
+        "<HEADERNAME NAME=\"X-Probe\"/>", "EXP=\"scan\"", "EXP=\"cmd=\"", "EXP=\"/admin/.*\"", "TYPE=\"NULL_BYTE\" CHECK_QS_AND_PB=\"YES\""})
+      assertTrue(xml.contains(s), s + " in " + xml);
+  }
+
+  // Job 16: remote operations: cache status, cluster operations, cache dump, popular requests
+  @Test
+  void remoteOperations() throws Exception {
+    save();
+    assertEquals(WCLogger.getLocalizedMessage("WXE-81077"), call(general, "getCacheStatus", 0));
+    call(general, "doClusterOperationOnList", "Restart", 0, "/inst1/wc1");
+    assertEquals(WCLogger.getLocalizedMessage("WXE-81078"), call(general, "getCacheStatus", 0));
+    call(general, "doClusterOperationOnList", "Stop", 0, "/inst2/wc2");
+    assertEquals(WCLogger.getLocalizedMessage("WXE-81081"), call(general, "getCacheStatus", "/inst2/wc2"));
+    call(general, "exportCacheContentsInfo", "dump.sh");
+    assertTrue(Files.exists(data.resolve("logs/dump.sh")));
+    String report = (String) call(general, "getPopularRequests", "<POPULARREQUESTS/>");
+    assertTrue(report.contains("<REQUEST URL=\"GET /cache_dump\" HITS=\"1\"/>"), report);
+  }
+
+  // Job 17: key stores, kept in the endpoint's keystores folder; one a port uses stays
+  @Test
+  void keyStores() throws Exception {
+    ObjectName keyStores = new ObjectName(
+        "oracle.as.webcache:type=component.keystore,name=keystore,instance=inst1,component=wc1");
+    byte[] file = Files.readAllBytes(data.resolve("keystores/default/ewallet.p12"));
+    call(keyStores, "importKeyStore", "shop", file, "welcome1".toCharArray());
+    save();
+    assertTrue(Files.exists(data.resolve("keystores/shop/ewallet.p12")));
+    assertTrue(Files.exists(data.resolve("keystores/shop/cwallet.sso")));
+    call(proxy, "load");
+    assertTrue(((javax.management.openmbean.TabularData) call(keyStores, "listKeyStores"))
+        .containsKey(new Object[] {"shop"}));
+    ObjectName ssl = new ObjectName("oracle.as.webcache:type=component.sslconfig,"
+        + "name=CACHE.index0.LISTEN.index0,instance=inst1,component=wc1");
+    set(ssl, "KeyStore", "shop");
+    assertThrows(Exception.class, () -> call(keyStores, "deleteKeyStore", "shop"));
+    set(ssl, "KeyStore", "default");
+    call(keyStores, "deleteKeyStore", "shop");
+    save();
+    assertTrue(!Files.exists(data.resolve("keystores/shop")));
+  }
+
+  // Job 18: audit configuration, loaded from and saved to auditconfig.xml
+  @Test
+  void auditConfig() throws Exception {
+    ObjectName audit = name("WebCacheAuditConfig");
+    assertEquals("None", get(audit, "FilterPreset"));
+    set(audit, "FilterPreset", "Medium");
+    set(audit, "SpecialUsers", "operator");
+    save();
+    assertTrue(Files.readString(data.resolve("auditconfig.xml")).contains(
+        "<entry key=\"audit.filterPreset\">Medium</entry>"));
+    set(audit, "FilterPreset", "None");
+    call(proxy, "load");
+    assertEquals("Medium", get(audit, "FilterPreset"));
+    assertEquals("operator", get(audit, "SpecialUsers"));
+  }
 }
