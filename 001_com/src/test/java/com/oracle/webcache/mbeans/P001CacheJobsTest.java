@@ -25,6 +25,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import standin.CacheAdminServer;
 import standin.CacheLauncher;
@@ -35,6 +36,7 @@ import standin.CacheLauncher;
  */
 class P001CacheJobsTest {
   static final String PASSWORD = "secret1";
+  @TempDir
   static Path data;
   static String sampleConfig;
   static CacheAdminServer server;
@@ -46,7 +48,6 @@ class P001CacheJobsTest {
 
   @BeforeAll
   static void start() throws Exception {
-    data = Files.createTempDirectory("p001");
     copy(Path.of("stubs/standin/data/webcache"), data);
     server = new CacheAdminServer(data.toFile(), 0, 0).start();
     // The sample's admin and statistics ports become the stand-in's ephemeral ones
@@ -162,6 +163,25 @@ class P001CacheJobsTest {
   void lastAdminPortStays() throws Exception {
     assertTrue(refusal(() -> call(proxy, "deletePortObject", 1)).contains("Cannot delete the last ADMINISTRATION port"));
     assertEquals(4, ((ObjectName[]) get(proxy, "PortObjects")).length);
+  }
+
+  // A new admin port reaches the host through the registration MBean on save; the proxy then
+  // loads from the endpoint at that port (here over a copy whose cluster is named "moved")
+  @Test
+  void adminPortMoves(@TempDir Path movedData) throws Exception {
+    Files.writeString(movedData.resolve("webcache.xml"), sampleConfig.replace("CacheCluster", "moved"));
+    Files.copy(data.resolve("auditconfig.xml"), movedData.resolve("auditconfig.xml"));
+    CacheAdminServer moved = new CacheAdminServer(movedData.toFile(), 0, 0).start();
+    try {
+      set(((ObjectName[]) get(proxy, "PortObjects"))[1], "Port", moved.adminPort());
+      assertTrue(save().contains("PORT=\"" + moved.adminPort() + "\" PORTTYPE=\"ADMINISTRATION\""));
+      call(proxy, "load");
+      assertEquals("moved", get(general, "ClusterName"));
+    } finally {
+      set(((ObjectName[]) get(proxy, "PortObjects"))[1], "Port", server.adminPort());
+      save();
+      moved.stop();
+    }
   }
 
   // Server SSL settings go through the SSL validator: an SSL port needs a key store
