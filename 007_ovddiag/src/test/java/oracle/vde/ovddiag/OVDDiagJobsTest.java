@@ -34,7 +34,8 @@ import standin.LdapServer;
 
 /**
  * The diagnostics jobs run from OVDDiag.main against the stand-ins of stubs/standin/data/ovddiag:
- * the admin service (17800), the generic directory (17801) and the AD-like one (17802).
+ * the admin service (17800), the generic directory (17801) and the AD-like one (17802); tests
+ * that need another admin folder or schema put it on 17800 or 17804.
  */
 public class OVDDiagJobsTest {
     private static final String DATA = "stubs/standin/data/ovddiag/";
@@ -146,12 +147,15 @@ public class OVDDiagJobsTest {
                 .replace("id=\"CHANGELOG_AD\"", "id=\"CHANGELOG_OTHER\"");
             Files.writeString(config.resolve(name), xml);
         }
-        AdminServer broken = AdminServer.start(17803, out.resolve("server").toFile(), "cn=admin", "welcome1");
+        // The admin stand-ins of one JVM share their service, so the broken one takes the port.
+        admin.stop();
+        admin = AdminServer.start(17800, out.resolve("server").toFile(), "cn=admin", "welcome1");
         String report;
         try {
-            report = run("-op", "config", "-propfile", properties(TWO, "ovd.adminport", "17803"));
+            report = run("-op", "config", "-propfile", TWO);
         } finally {
-            broken.stop();
+            admin.stop();
+            admin = AdminServer.start(17800, new File(DATA), "cn=admin", "welcome1");
         }
         assertTrue(report.contains("OVD Server ACL configuration verified ok."));
         assertTrue(report.contains("ERROR: Verify Global Changelog plugin is properly configured."));
