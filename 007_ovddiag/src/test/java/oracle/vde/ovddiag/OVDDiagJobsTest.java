@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.net.BindException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -53,7 +54,7 @@ public class OVDDiagJobsTest {
 
     @BeforeAll
     static void startStandIns() throws Exception {
-        admin = AdminServer.start(17800, new File(DATA), "cn=admin", "welcome1");
+        admin = admin(new File(DATA));
         ldap = generic(17801, DATA + "ldap-schema.ldif");
         ad = LdapServer.start(List.of("dc=ad,dc=example,dc=com"), 17802, -1, List.of(DATA + "ad.ldif"),
                               Collections.emptyList(), List.of(AD_ROOT_DSE));
@@ -72,6 +73,20 @@ public class OVDDiagJobsTest {
         Field proxy = DiagConfig.class.getDeclaredField("serverProxy");
         proxy.setAccessible(true);
         proxy.set(null, null);
+    }
+
+    /** The admin stand-in on 17800; a stopped one may hold the port a moment longer. */
+    private static AdminServer admin(File folder) throws Exception {
+        for (int i = 0;; i++) {
+            try {
+                return AdminServer.start(17800, folder, "cn=admin", "welcome1");
+            } catch (BindException e) {
+                if (i == 50) {
+                    throw e;
+                }
+                Thread.sleep(100);
+            }
+        }
     }
 
     private static InMemoryDirectoryServer generic(int port, String schema) throws Exception {
@@ -149,13 +164,13 @@ public class OVDDiagJobsTest {
         }
         // The admin stand-ins of one JVM share their service, so the broken one takes the port.
         admin.stop();
-        admin = AdminServer.start(17800, out.resolve("server").toFile(), "cn=admin", "welcome1");
+        admin = admin(out.resolve("server").toFile());
         String report;
         try {
             report = run("-op", "config", "-propfile", TWO);
         } finally {
             admin.stop();
-            admin = AdminServer.start(17800, new File(DATA), "cn=admin", "welcome1");
+            admin = admin(new File(DATA));
         }
         assertTrue(report.contains("OVD Server ACL configuration verified ok."));
         assertTrue(report.contains("ERROR: Verify Global Changelog plugin is properly configured."));
