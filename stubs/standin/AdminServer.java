@@ -16,16 +16,19 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
-import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -35,7 +38,6 @@ import org.apache.axis.AxisFault;
 import org.apache.axis.MessageContext;
 import org.apache.axis.configuration.FileProvider;
 import org.apache.axis.handlers.BasicHandler;
-import org.apache.axis.handlers.soap.SOAPService;
 import org.apache.axis.transport.http.SimpleAxisServer;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -54,21 +56,30 @@ public class AdminServer {
         + "<transport name='SimpleHTTP'><requestFlow><handler type='ServicePath'/></requestFlow></transport>"
         + "</deployment>";
 
+    /** The servers running, by port: Axis's HTTP servers in one program share one engine. */
+    private static final Map<Integer, AdminServer> SERVERS = new ConcurrentHashMap<Integer, AdminServer>();
+
     private final SimpleAxisServer server = new SimpleAxisServer();
+    private final File dataDir;
+    private final String user;
+    private final String password;
+    private final AtomicInteger restarts = new AtomicInteger();
+
+    private AdminServer(File dataDir, String user, String password) {
+        this.dataDir = dataDir.getAbsoluteFile();
+        this.user = user;
+        this.password = password;
+    }
 
     /**
      * Serves the data folder on the port of 127.0.0.1 (0 takes a free port, see getPort) until
      * stop. Requests are answered one after another.
      */
     public static AdminServer start(int port, File dataDir, String user, String password) throws Exception {
-        AdminServer admin = new AdminServer();
+        AdminServer admin = new AdminServer(dataDir, user, password);
         admin.server.setServerSocket(new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1")));
         admin.server.setMyConfig(new FileProvider(new ByteArrayInputStream(DEPLOYMENT.getBytes(StandardCharsets.UTF_8))));
-        SOAPService service = admin.server.getAxisServer().getConfig().getService(new QName(SERVICE));
-        service.setOption("dataDir", dataDir.getAbsolutePath());
-        service.setOption("user", user);
-        service.setOption("password", password);
-        service.setOption("restarts", 0);
+        SERVERS.put(admin.getPort(), admin);
         // Answered in one thread of its own: Axis's worker pool is shared by all its servers and
         // ends with the first one stopped.
         admin.server.setDoThreads(false);
@@ -83,11 +94,12 @@ public class AdminServer {
     }
 
     /** How many times restartServer was called. */
-    public int getRestarts() throws Exception {
-        return (Integer) server.getAxisServer().getConfig().getService(new QName(SERVICE)).getOption("restarts");
+    public int getRestarts() {
+        return restarts.get();
     }
 
     public void stop() {
+        SERVERS.remove(getPort());
         server.stop();
     }
 
@@ -115,21 +127,21 @@ public class AdminServer {
      * lambdas and no string concatenation with +.
      */
     public static class Service {
+        private final AdminServer admin;
         private final File root;
         private final File config;
 
-        public Service() throws AxisFault {
+        public Service() throws Exception {
             MessageContext context = MessageContext.getCurrentContext();
-            SOAPService service = context.getService();
-            if (!accepts(service.getOption("user"), context.getUsername())
-                || !accepts(service.getOption("password"), context.getPassword())) {
+            admin = SERVERS.get(new URL((String) context.getProperty("transport.url")).getPort());
+            if (!accepts(admin.user, context.getUsername()) || !accepts(admin.password, context.getPassword())) {
                 throw new AxisFault("Invalid credentials");
             }
-            root = new File((String) service.getOption("dataDir"));
+            root = admin.dataDir;
             config = new File(root, "config");
         }
 
-        private static boolean accepts(Object expected, String given) {
+        private static boolean accepts(String expected, String given) {
             if (given == null) {
                 return false;
             }
@@ -288,8 +300,7 @@ public class AdminServer {
             for (String name : new String[] {"acls", "adapters", "listeners"}) {
                 parse(read(configFile(name)));
             }
-            SOAPService service = MessageContext.getCurrentContext().getService();
-            service.setOption("restarts", (Integer) service.getOption("restarts") + 1);
+            admin.restarts.incrementAndGet();
             System.out.println(new StringBuilder("Admin service over ").append(root).append(": server restarted"));
             return "Server restarted";
         }
