@@ -10,7 +10,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.net.BindException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -36,7 +35,7 @@ import standin.LdapServer;
 /**
  * The diagnostics jobs run from OVDDiag.main against the stand-ins of stubs/standin/data/ovddiag:
  * the admin service (17800), the generic directory (17801) and the AD-like one (17802); tests
- * that need another admin folder or schema put it on 17800 or 17804.
+ * that need another admin folder or schema start it on 17803 or 17804.
  */
 public class OVDDiagJobsTest {
     private static final String DATA = "stubs/standin/data/ovddiag/";
@@ -54,7 +53,7 @@ public class OVDDiagJobsTest {
 
     @BeforeAll
     static void startStandIns() throws Exception {
-        admin = admin(new File(DATA));
+        admin = AdminServer.start(17800, new File(DATA), "cn=admin", "welcome1");
         ldap = generic(17801, DATA + "ldap-schema.ldif");
         ad = LdapServer.start(List.of("dc=ad,dc=example,dc=com"), 17802, -1, List.of(DATA + "ad.ldif"),
                               Collections.emptyList(), List.of(AD_ROOT_DSE));
@@ -73,20 +72,6 @@ public class OVDDiagJobsTest {
         Field proxy = DiagConfig.class.getDeclaredField("serverProxy");
         proxy.setAccessible(true);
         proxy.set(null, null);
-    }
-
-    /** The admin stand-in on 17800; a stopped one may hold the port a moment longer. */
-    private static AdminServer admin(File folder) throws Exception {
-        for (int i = 0;; i++) {
-            try {
-                return AdminServer.start(17800, folder, "cn=admin", "welcome1");
-            } catch (BindException e) {
-                if (i == 50) {
-                    throw e;
-                }
-                Thread.sleep(100);
-            }
-        }
     }
 
     private static InMemoryDirectoryServer generic(int port, String schema) throws Exception {
@@ -162,15 +147,12 @@ public class OVDDiagJobsTest {
                 .replace("id=\"CHANGELOG_AD\"", "id=\"CHANGELOG_OTHER\"");
             Files.writeString(config.resolve(name), xml);
         }
-        // The admin stand-ins of one JVM share their service, so the broken one takes the port.
-        admin.stop();
-        admin = admin(out.resolve("server").toFile());
+        AdminServer broken = AdminServer.start(17803, out.resolve("server").toFile(), "cn=admin", "welcome1");
         String report;
         try {
-            report = run("-op", "config", "-propfile", TWO);
+            report = run("-op", "config", "-propfile", properties(TWO, "ovd.adminport", "17803"));
         } finally {
-            admin.stop();
-            admin = admin(new File(DATA));
+            broken.stop();
         }
         assertTrue(report.contains("OVD Server ACL configuration verified ok."));
         assertTrue(report.contains("ERROR: Verify Global Changelog plugin is properly configured."));
