@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
@@ -93,7 +94,9 @@ public class OVDDiagJobsTest {
     /** A copy of a run properties file with some values changed. */
     private String properties(String file, String... keyValues) throws Exception {
         Properties props = new Properties();
-        props.load(Files.newInputStream(Paths.get(file)));
+        try (InputStream in = Files.newInputStream(Paths.get(file))) {
+            props.load(in);
+        }
         for (int i = 0; i < keyValues.length; i += 2) {
             if (keyValues[i + 1] == null) {
                 props.remove(keyValues[i]);
