@@ -5,7 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.bribetec.vde.config.ConfigHandler;
+import com.bribetec.vde.config.ConfigHandlerJobsTest;
+
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,7 +18,9 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class PluginXSSTest
 {
@@ -34,6 +41,47 @@ class PluginXSSTest
                     default: throw new UnsupportedOperationException(method.getName());
                 }
             });
+    }
+
+    @TempDir
+    Path dir;
+
+    private final String savedSchema = System.getProperty("vde.schema");
+    private final String savedConfig = System.getProperty("vde.config");
+
+    @AfterEach
+    void restoreProperties()
+    {
+        ConfigHandlerJobsTest.restore("vde.schema", savedSchema);
+        ConfigHandlerJobsTest.restore("vde.config", savedConfig);
+    }
+
+    @Test
+    void aScriptInAParameterIsReportedByTheConfiguredRuleSet() throws Exception
+    {
+        Path rules = ConfigHandlerJobsTest.sampleConfig(dir).resolve("xssrules.os_xml");
+        // dn's malformed action becomes continue; a rule that ignores malformed values ("p", iterated
+        // before "dn" by the rule set's hash map) gets no script check, and dn's check still follows
+        String ignored = "<rule><name>p</name><type>parameter</type><regex>.*</regex>"
+            + "<malformedAction>ignore</malformedAction><missingAction>ignore</missingAction></rule><rule>";
+        Files.writeString(rules, Files.readString(rules).replaceFirst("<rule>", ignored)
+                          .replace("<malformedAction>fatal</malformedAction>", "<malformedAction>continue</malformedAction>"));
+        ConfigHandler.getInstance().resetConfigFromMem(true);
+        XSSValidation validation = new XSSValidation();
+
+        Map<String, String[]> parameters = new LinkedHashMap<String, String[]>();
+        parameters.put("dn", new String[] {"cn=<script>alert(1)</script>"});
+        parameters.put("scope", new String[] {"base"});
+        XSSProblemList problems = validation.validate(request("/dsml", parameters));
+        assertEquals(2, problems.size());
+        assertEquals("scope", ((XSSValidationProblem) problems.get(0)).getName());
+        XSSValidationProblem script = (XSSValidationProblem) problems.get(1);
+        assertEquals(XSSValidationProblem.MALFORMED, script.getProblem());
+        assertEquals("cn=<script>alert(1)</script>", script.getValue());
+        assertTrue(validation.format(problems).contains("did not match pattern [^&lt;&gt;&quot;]*"));
+        assertTrue(validation.getJavaScript("target", "form").contains("regex0=/[^<>\"]*/;"));
+
+        assertFalse(validation.validate(request("/dsml", Map.of("dn", new String[] {"cn=John"}))).hasErrors());
     }
 
     @Test
