@@ -1,7 +1,8 @@
 // Stand-in for the management framework's MBean factory (see README, "Outside frameworks"): it
 // works over the JDK's platform MBeanServer and wraps an implementation as an MXBean of the given
 // interface (as a standard MBean where a member's type has no open-type mapping, such as
-// InetAddress), taking descriptions and parameter names from the interface's annotations.
+// InetAddress), taking descriptions and parameter names from the interface's annotations, and
+// hands its JMXSupport to the implementation's @Inject setters.
 package oracle.as.jmx.framework;
 
 import java.lang.management.ManagementFactory;
@@ -20,7 +21,9 @@ import javax.management.MBeanServer;
 import javax.management.StandardMBean;
 
 import oracle.as.jmx.framework.annotations.Description;
+import oracle.as.jmx.framework.annotations.Inject;
 import oracle.as.jmx.framework.annotations.Name;
+import oracle.as.jmx.framework.services.JMXSupport;
 
 public class PortableMBeanFactory {
 
@@ -39,6 +42,7 @@ public class PortableMBeanFactory {
      * an MBean server refuses to register one MXBean object under two names.
      */
     public Object createMBean(Object impl, Class<?> mbeanInterface) {
+        inject(impl);
         try {
             return new AnnotatedMBean(impl, mbeanInterface, true);
         } catch (IllegalArgumentException notOpen) {
@@ -52,7 +56,25 @@ public class PortableMBeanFactory {
      * CacheCT of another component's current-cache MBean).
      */
     public Object createConfigMBean(Object impl, Class<?> mbeanInterface) {
+        inject(impl);
         return new AnnotatedMBean(impl, mbeanInterface, false);
+    }
+
+    /**
+     * Hands the host's JMXSupport to each @Inject setter of impl, as the host does for the MBeans it
+     * creates. This host serves clients in its own default locale.
+     */
+    private static void inject(Object impl) {
+        for (Method m : impl.getClass().getMethods()) {
+            if (m.getAnnotation(Inject.class) != null && m.getParameterCount() == 1
+                && m.getParameterTypes()[0] == JMXSupport.class) {
+                try {
+                    m.invoke(impl, (JMXSupport) Locale::getDefault);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("cannot inject " + m, e);
+                }
+            }
+        }
     }
 
     private static class AnnotatedMBean extends StandardMBean {
