@@ -177,10 +177,10 @@ public class OVDDiagJobsTest {
     }
 
     @Test
-    void aMissingObjectClassIsFatal() throws Exception {
+    void aMissingObjectClassOrAttributeTypeIsFatal() throws Exception {
         Path schema = out.resolve("schema.ldif");
         Files.write(schema, Files.readAllLines(Paths.get(DATA + "ldap-schema.ldif")).stream()
-            .filter(line -> !line.contains("'orclAppIDGroup'")).toList());
+            .filter(line -> !line.contains("'orclAppIDGroup'") && !line.contains("'orclMTTenantGuid'")).toList());
         InMemoryDirectoryServer partial = generic(17804, schema.toString());
         String report;
         try {
@@ -189,6 +189,7 @@ public class OVDDiagJobsTest {
             partial.shutDown(true);
         }
         assertTrue(report.contains("FATAL: The schema definition is missing for : objectclasses [orclAppIDGroup]"));
+        assertTrue(report.contains("FATAL: The schema definition is missing for : attributetypes [orclMTTenantGuid]"));
         assertTrue(report.contains("Create or update backend LDAP server schema for FA requirement."));
         assertTrue(report.contains("Schema verified ok : orclidxperson"));
     }

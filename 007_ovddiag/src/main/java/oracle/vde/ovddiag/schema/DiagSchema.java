@@ -4,8 +4,7 @@
  * opens a JNDI LDAP context, and fetchSchemaFromLDAPServer finds the subschema entry through the
  * Root DSE and keeps only definitions whose names are in the static sets. validateSchema then
  * loads expected definitions from a template and compares the two maps into DiagResult objects.
- * The LDAP context is closed at the end of the fetch, so init must come before every fetch. Only
- * the object class comparison is returned.
+ * The LDAP context is closed at the end of the fetch, so init must come before every fetch.
  */
 package oracle.vde.ovddiag.schema;
 
@@ -378,7 +377,7 @@ public class DiagSchema extends DiagObject
    * 
    * @param backendOCs
    * @param backendAttrs
-   * @return the object class validation results
+   * @return the object class and attribute type validation results
    * @throws Exception
    */
   public List<DiagResult> validateSchema(Map<DirectoryString, DirectoryString> backendOCs, 
@@ -409,8 +408,7 @@ public class DiagSchema extends DiagObject
     DiagResult schemaOCDiag = compareSchemas(tobeVerifiedOCs, backendOCs, goldOCs, OBJECTCLASSES);
     schemaResults.add(schemaOCDiag);
     
-    // attribute type comparison is not added to the reported results
-    compareSchemas(FASchemaAttr, backendAttrs, goldAttrs, ATTRIBUTETYPES);
+    schemaResults.add(compareSchemas(FASchemaAttr, backendAttrs, goldAttrs, ATTRIBUTETYPES));
     
     return schemaResults;
   }
