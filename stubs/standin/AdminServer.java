@@ -3,6 +3,7 @@
 // clients call, over a data folder laid out like a server instance: config/ (server.os_xml and the
 // adapters, ACL, listeners and schema files it names), plugins/lib/, mappings/ and mappings/jars/.
 // It accepts the user and password it was started with, as sent plainly or Base64-encoded.
+// Passwords in {AES-CBC} form are decrypted with the key of the folder's config/vde.keys.
 // Start: java standin.AdminServer <port> <data folder> <user> <password>
 package standin;
 
@@ -29,6 +30,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -165,7 +169,7 @@ public class AdminServer {
             for (String name : new String[] {"pass", "trustStorePassword"}) {
                 NodeList passwords = server.getElementsByTagNameNS("*", name);
                 for (int i = 0; i < passwords.getLength(); i++) {
-                    passwords.item(i).setTextContent(PasswordEncryptor.d(passwords.item(i).getTextContent()));
+                    passwords.item(i).setTextContent(decrypt(config, passwords.item(i).getTextContent()));
                 }
             }
             return write(server);
@@ -310,6 +314,23 @@ public class AdminServer {
             Node name = parse(getServerConfig()).getElementsByTagNameNS("*", element).item(0);
             return new File(config, name.getTextContent().trim());
         }
+    }
+
+    /**
+     * The password in clear: an {AES-CBC} one (Base64 of the IV and the cipher text) decrypted
+     * with the key in vde.keys of this data folder's config folder (PasswordEncryptor takes the
+     * key of the config directory this JVM's properties name); any other form through
+     * PasswordEncryptor.
+     */
+    private static String decrypt(File config, String value) throws Exception {
+        if (!value.startsWith("{AES-CBC}")) {
+            return PasswordEncryptor.d(value);
+        }
+        byte[] in = Base64.getMimeDecoder().decode(value.substring("{AES-CBC}".length()));
+        byte[] key = Base64.getMimeDecoder().decode(read(new File(config, "vde.keys")).trim());
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(in, 0, 16));
+        return new String(cipher.doFinal(in, 16, in.length - 16), StandardCharsets.UTF_8);
     }
 
     private static String read(File file) throws IOException {

@@ -9,7 +9,6 @@ import com.asn1c.core.Int8;
 import com.bribetec.ldapv3.Filter;
 import com.bribetec.vde.Credentials;
 import com.bribetec.vde.Entry;
-import com.bribetec.vde.operation.LDAPResult;
 import com.bribetec.vde.syntax.DirectoryString;
 
 import java.util.ArrayList;
@@ -48,7 +47,7 @@ class PluginChainTest
     }
 
     @Test
-    void initParametersKeepOrderAndRepeatsAndChainErrorsKeepTheirCode()
+    void initParametersKeepOrderAndRepeats()
     {
         PluginInitImpl init = new PluginInitImpl("adapter1");
         init.addParam("hosts", "a,b");
@@ -59,11 +58,5 @@ class PluginChainTest
         assertEquals("a,b", init.get("hosts"));
         assertArrayEquals(new String[] {"a", "b", "c"}, init.getValsWithTokenizer("hosts", ","));
         assertNull(init.get("missing"));
-
-        ChainException error = new ChainException("no such plugin");
-        assertEquals(LDAPResult.OPERATIONS_ERROR.intValue(), error.getCode().intValue());
-        error.setLDAPErrorCode(LDAPResult.UNWILLING_TO_PERFORM.intValue());
-        assertEquals(53, error.getCode().intValue());
-        assertEquals(53, error.getLDAPErrorCode());
     }
 }

@@ -481,7 +481,7 @@ public class ConfigHandler implements Singleton {
 			if (isAuditEnabled()) {
 				configAudit("ModifyServiceConfig",
 						m_opNameMap.get("UPDATE_ADAPTERS_OP_NAME"),
-						"UPDATE_FAIL", new Object[] { "adapter" }, true, opInfo);
+						"UPDATE_FAIL", new Object[] { "adapter" }, false, opInfo);
 			}
 			throw e;
 		}
@@ -583,7 +583,7 @@ public class ConfigHandler implements Singleton {
 			if (isAuditEnabled()) {
 				configAudit("ModifyServiceConfig",
 						m_opNameMap.get("UPDATE_LISTENERS_OP_NAME"),
-						"UPDATE_FAIL", new Object[] { "listener" }, true,
+						"UPDATE_FAIL", new Object[] { "listener" }, false,
 						opInfo);
 			}
 			throw e;
@@ -659,7 +659,7 @@ public class ConfigHandler implements Singleton {
 			if (isAuditEnabled()) {
 				configAudit("ModifyServiceConfig",
 						m_opNameMap.get("UPDATE_SERVER_OP_NAME"),
-						"UPDATE_FAIL", new Object[] { "server" }, true, opInfo);
+						"UPDATE_FAIL", new Object[] { "server" }, false, opInfo);
 			}
 			throw e;
 		}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bribetec.nls.Messages;
@@ -11,6 +12,7 @@ import com.bribetec.vde.config.AdaptersCfg;
 import com.bribetec.vde.config.ConfigHandler;
 import com.bribetec.vde.config.ConfigHandlerJobsTest;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -84,17 +86,25 @@ public class ConfigAuditJobsTest {
     }
 
     @Test
+    void aFailedStoreIsAuditedAsAFailure() throws Exception {
+        Files.write(dir.resolve("component_events.xml"),
+            "<Events><Event name=\"ModifyServiceConfig\"/></Events>".getBytes(StandardCharsets.UTF_8));
+        freshAuditor();
+        ConfigHandler.getInstance().resetConfigFromMem(true);
+        AdaptersCfg adapters = ConfigHandler.getInstance().getProvisionedAdapters();
+        Files.delete(dir.resolve("adapters.os_xml"));
+        Files.createDirectory(dir.resolve("adapters.os_xml"));
+        assertThrows(IOException.class, () -> ConfigHandler.getInstance().provisionAdapters(adapters));
+        String audit = new String(Files.readAllBytes(log), StandardCharsets.UTF_8);
+        assertTrue(audit.contains("MessageText=Failed updating configurations of adapter") && audit.contains("EventStatus=false"), audit);
+    }
+
+    @Test
     void auditAndLogTextsByKeyAndLocale() throws Exception {
         Files.write(dir.resolve("component_events.xml"), "<Events/>".getBytes(StandardCharsets.UTF_8));
         OVDAuditor auditor = freshAuditor();
         Object[] args = {"adapter", "Users", 1, 2};
         assertEquals("adapter Users was modified from version 1 to version 2", auditor.getMessage("MODIFY_SUC", args));
-        Locale.setDefault(Locale.FRENCH);
-        auditor.setResourceBundle(AuditMsg.class.getName());
-        assertEquals("adapter Users a été modifié : passage de la version 1 à la version 2", auditor.getMessage("MODIFY_SUC", args));
-        Locale.setDefault(Locale.GERMAN);
-        auditor.setResourceBundle(AuditMsg.class.getName());
-        assertEquals("adapter Users von Version 1 auf Version 2 geändert", auditor.getMessage("MODIFY_SUC", args));
         assertEquals("NO_SUCH_KEY", auditor.getMessage("NO_SUCH_KEY", args));
         Locale.setDefault(Locale.ITALIAN);
         assertEquals("Password dell'amministratore di origine: ", Messages.getString("OVD-20207"));

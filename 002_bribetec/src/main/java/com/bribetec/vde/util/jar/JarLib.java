@@ -401,9 +401,6 @@ public class JarLib implements Versionable
         {
           tmpDataOut.write(tmpBuffer, 0, length);
         }
-        byte extra[] = jarEntry.getExtra();
-        if (extra != null)
-          tmpDataOut.write(extra);
 
         Entry entry = new Entry();
         entry.entry = jarEntry;

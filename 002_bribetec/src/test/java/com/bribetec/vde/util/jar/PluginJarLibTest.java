@@ -18,6 +18,8 @@ import java.nio.file.Path;
 import java.util.Map;
 import java.util.Set;
 import java.util.jar.Attributes;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 
@@ -62,6 +64,26 @@ class PluginJarLibTest
         ByteArrayOutputStream unzipped = new ByteArrayOutputStream();
         ZipUtil.unzipData(ZipUtil.base64ZipData(Files.newInputStream(dir.resolve("pkg/lib/a.txt"))), unzipped);
         assertArrayEquals("hello".getBytes(StandardCharsets.UTF_8), unzipped.toByteArray());
+    }
+
+    @Test
+    void filesOfAJarWithExtraFieldsComeBackByteEqual(@TempDir Path dir) throws Exception
+    {
+        byte[] data = "class bytes".getBytes(StandardCharsets.UTF_8);
+        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(dir.resolve("in.jar")), new Manifest()))
+        {
+            JarEntry entry = new JarEntry("a/A.class");
+            entry.setExtra(new byte[] {0x34, 0x12, 4, 0, 1, 2, 3, 4});
+            out.putNextEntry(entry);
+            out.write(data);
+        }
+        JarLib jar = new JarLib();
+        jar.loadJarFromFile(dir.resolve("in.jar").toString());
+        jar.saveToFile(dir.resolve("out.jar").toString());
+        try (JarFile saved = new JarFile(dir.resolve("out.jar").toFile()))
+        {
+            assertArrayEquals(data, saved.getInputStream(saved.getEntry("a/A.class")).readAllBytes());
+        }
     }
 
     @Test

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.bribetec.vde.config.ConfigHandler;
+import com.bribetec.vde.config.ConfigHandlerJobsTest;
+
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -22,8 +25,8 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.AdminServer;
 
 /**
- * SyncOVD from a source admin service stand-in to a target one that lacks the libraries and the
- * Groups adapter and holds an older ACL file.
+ * SyncOVD from a source admin service stand-in, whose key store password is encrypted, to a target
+ * one that lacks the libraries and the Groups adapter and holds an older ACL file.
  */
 public class ConfigSyncOVDTest {
     private static final Path SAMPLE = Paths.get("stubs/standin/data/vdeadmin");
@@ -34,6 +37,19 @@ public class ConfigSyncOVDTest {
     @Test
     void syncCopiesLibrariesNamedAdaptersAndConfigFiles() throws Exception {
         Path src = copy(dir.resolve("src"));
+        // The source's key store password in clear, stored back encrypted by ConfigHandler (key in config/vde.keys).
+        edit(src.resolve("config/server.os_xml"), "\\{OMASK\\}Y2hhbmdlaXQ=", "changeit");
+        Files.copy(SAMPLE.resolve("config/schema.user.xml"), Files.createDirectory(src.resolve("config/schema")).resolve("schema.user.xml"));
+        String schema = System.getProperty("vde.schema"), config = System.getProperty("vde.config");
+        System.setProperty("vde.schema", "");
+        System.setProperty("vde.config", src.resolve("config").toString());
+        try {
+            ConfigHandler.getInstance().resetConfigFromMem(true);
+        } finally {
+            ConfigHandlerJobsTest.restore("vde.schema", schema);
+            ConfigHandlerJobsTest.restore("vde.config", config);
+        }
+        assertTrue(read(src.resolve("config/server.os_xml")).contains("<pass>{AES-CBC}"));
         Path dst = copy(dir.resolve("dst"));
         delete(dst.resolve("plugins"));
         delete(dst.resolve("mappings"));
