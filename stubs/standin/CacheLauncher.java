@@ -1,9 +1,9 @@
 /*
  * Launcher of part 001's cache-manager MBeans. It does the management host's part and no more:
  * the JDK's platform MBeanServer with a JMX connector, a ComponentConfig for the cache component,
- * its MONITORING credential in the credential-store stand-in, setJMXSupport, the registration of
- * WebCacheComponentProxy and of the host's component registration MBean (whose updateComponent
- * save calls), then load. The cache's admin endpoint is CacheAdminServer.
+ * its MONITORING and INVALIDATION credentials in the credential-store stand-in, setJMXSupport,
+ * the registration of WebCacheComponentProxy and of the host's component registration MBean
+ * (whose updateComponent save calls), then load. The cache's admin endpoint is CacheAdminServer.
  */
 package standin;
 
@@ -69,7 +69,7 @@ public class CacheLauncher {
    * its configuration. Returns the name of its WebCacheComponentProxy.
    */
   public static ObjectName register(String instance, String component, int adminPort,
-      String password, String keystoresPath) throws Exception {
+      String password, String invalidationPassword, String keystoresPath) throws Exception {
     MBeanServer server = new PortableMBeanFactory().getMBeanServer();
     ObjectName registrationName = new ObjectName(MBeanNameFactory.getRegisterMBeanName());
     if (!server.isRegistered(registrationName))
@@ -92,6 +92,8 @@ public class CacheLauncher {
 
     WebCacheCredential.setWebCachePassword("/" + instance + "/" + component + "/MONITORING",
         "administrator", password);
+    WebCacheCredential.setWebCachePassword("/" + instance + "/" + component + "/INVALIDATION",
+        "invalidator", invalidationPassword);
 
     WebCacheComponentProxy proxy = new WebCacheComponentProxy();
     proxy.setComponentConfig(config);
@@ -112,17 +114,18 @@ public class CacheLauncher {
   }
 
   /**
-   * Arguments: JMX port, admin port of the cache's endpoint, administrator password, key stores
-   * path, then the components as instance/component (default inst1/wc1), all of one cluster.
+   * Arguments: JMX port, admin port of the cache's endpoint, administrator password, invalidator
+   * password, key stores path, then the components as instance/component (default inst1/wc1), all
+   * of one cluster.
    */
   public static void main(String[] args) throws Exception {
     int jmxPort = Integer.parseInt(args[0]);
     LocateRegistry.createRegistry(jmxPort);
     JMXConnectorServer cs = connector(new JMXServiceURL("service:jmx:rmi://localhost:" + jmxPort
         + "/jndi/rmi://localhost:" + jmxPort + "/jmxrmi"));
-    for (int i = 4; i < Math.max(args.length, 5); i++) {
+    for (int i = 5; i < Math.max(args.length, 6); i++) {
       String[] component = (i < args.length ? args[i] : "inst1/wc1").split("/");
-      ObjectName proxy = register(component[0], component[1], Integer.parseInt(args[1]), args[2], args[3]);
+      ObjectName proxy = register(component[0], component[1], Integer.parseInt(args[1]), args[2], args[3], args[4]);
       System.out.println("registered and loaded " + proxy);
     }
     System.out.println("JMX connector at " + cs.getAddress());

@@ -1006,11 +1006,8 @@ implements
 
     try {
 
-      // Copy the old order before clearing, so old positions can still be looked up after the live
-      // list is emptied.
+      // Copy the old order; the live list is refilled only once the new order is built.
       ArrayList<CacheabilityRuleCT> rules = (ArrayList<CacheabilityRuleCT>) tmpRules.clone();
-
-      tmpRules.clear();
 
       // Reorder the Rules
       ArrayList<CacheabilityRuleCT> reorderedRules = new ArrayList<CacheabilityRuleCT>();
@@ -1026,13 +1023,12 @@ implements
       while (reorderRulesTokens.hasMoreTokens())
       {
         index = reorderRulesTokens.nextToken();
-        // Every token must be a valid old position. The live list is already cleared, so a bad
-        // token ends in the wrapped IOException with the list left empty.
+        // Every token must be a valid old position, or the wrapped IOException follows.
         reOrderIndex = Integer.parseInt(index);
         reorderedRules.add(rules.get(reOrderIndex));
       }
 
-
+      tmpRules.clear();
       for (int k = 0; k < reorderedRules.size(); k++) {
         serverConfigObject().getGENERAL().getGLOBALCACHINGRULES().
         getCACHEABILITY().getCACHEABILITYRULE().add(reorderedRules.get(k));
@@ -1094,8 +1090,6 @@ implements
       // Same reorder-then-update rules as the global version, applied to one site's rule list.
       ArrayList<CacheabilityRuleCT> rules = (ArrayList<CacheabilityRuleCT>) tmpRules.clone();
 
-      tmpRules.clear();
-
       // Reorder the Rules
       ArrayList<CacheabilityRuleCT> reorderedRules = new ArrayList<CacheabilityRuleCT>();
 
@@ -1111,7 +1105,7 @@ implements
         reorderedRules.add(rules.get(reOrderIndex));
       }
 
-
+      tmpRules.clear();
       for (int k = 0; k < reorderedRules.size(); k++) {
         application.getCACHEABILITY().getCACHEABILITYRULE().add(reorderedRules.get(k));
       }
@@ -1683,9 +1677,9 @@ implements
 	  // index 1.
 	  serverConfigObject().getGENERAL().getSITE().remove(siteIndex);
 	  
-	  for (int k = 0; k < serverConfigObject().getGENERAL().getSITE().size(); k++) {
+	  for (int k = 0; k <= serverConfigObject().getGENERAL().getSITE().size(); k++) {
 	        // Site indexes have shifted, so remove the child MBeans
-	        // of every remaining site
+	        // of every site index, the old last one included
 			unregisterChildMBeansForSite(k);   
 	  }  
   }
@@ -2763,9 +2757,8 @@ implements
 		{
 			ObjectName objectName = (ObjectName)it.next();
 		
-			// The match is a plain substring test on the canonical name, so the site tag may
-			// appear anywhere in it.
-			if (objectName.getCanonicalName().indexOf("SITE"+siteIndex)!=-1)
+			// The site's bean and its children: names "SITE.index<i>" and "SITE.index<i>.<...>".
+			if ((objectName.getKeyProperty("name")+".").startsWith("SITE.index"+siteIndex+"."))
 			{
 				try
 				{
@@ -2798,9 +2791,9 @@ implements
 		{
 			ObjectName objectName = (ObjectName)it.next();
 		
-			// Both the site tag and the type must occur somewhere in the canonical name, in either
-			// order.
-			if (objectName.getCanonicalName().indexOf("SITE"+siteIndex)!=-1)
+			// The name must be the site's or one of its children's, and the type must occur
+			// somewhere in the canonical name.
+			if ((objectName.getKeyProperty("name")+".").startsWith("SITE.index"+siteIndex+"."))
 		{
 			if (objectName.getCanonicalName().indexOf(type)!=-1)
 			{
@@ -2832,9 +2825,8 @@ implements
 		{
 			ObjectName objectName = (ObjectName)it.next();
 			
-			// As with sites, this is a substring match on the canonical name, here against the
-			// CACHE. prefix plus the id.
-			if (objectName.getCanonicalName().indexOf("CACHE."+cacheID)!=-1)
+			// As with sites: the cache's bean "CACHE.index<id>" and the names below it.
+			if ((objectName.getKeyProperty("name")+".").startsWith("CACHE.index"+cacheID+"."))
 			{
 				try
 				{
@@ -2863,7 +2855,7 @@ implements
 		{
 			ObjectName objectName = (ObjectName)it.next();
 			
-			if (objectName.getCanonicalName().indexOf("CACHE."+cacheID)!=-1)
+			if ((objectName.getKeyProperty("name")+".").startsWith("CACHE.index"+cacheID+"."))
 			{
 				if (objectName.getCanonicalName().indexOf(type)!=-1)
 				{
@@ -4335,8 +4327,8 @@ implements
     caches.remove (index);
     
     // Removing an entry shifts the positions of the caches after it. Child beans are index-named,
-    // so those of every remaining index are cleared.
-    for (int i=0; i<serverConfigObject().getCACHE().size(); i++) {
+    // so those of every index before the removal are cleared.
+    for (int i=0; i<=serverConfigObject().getCACHE().size(); i++) {
       unregisterChildMBeansForCache (i);
     }
   }

@@ -58,7 +58,7 @@ class P001CacheJobsTest {
     connector = CacheLauncher.connector(new JMXServiceURL("service:jmx:rmi://localhost"));
     client = JMXConnectorFactory.connect(connector.getAddress());
     jmx = client.getMBeanServerConnection();
-    proxy = CacheLauncher.register("inst1", "wc1", server.adminPort(), PASSWORD,
+    proxy = CacheLauncher.register("inst1", "wc1", server.adminPort(), PASSWORD, PASSWORD,
         data.resolve("keystores").toString());
     general = name("WebCacheGeneral");
   }
@@ -246,7 +246,7 @@ class P001CacheJobsTest {
     assertTrue(xml.contains("PINGURL=\"/ping\"") && xml.contains("MAXCACHESIZE_MB=\"512\""), xml);
     call(general, "deleteCache", "/inst2/wc2");
     assertEquals(1, ((CompositeData[]) get(general, "Caches")).length);
-    CacheLauncher.register("inst2", "wc2", server.adminPort(), PASSWORD, data.resolve("keystores").toString());
+    CacheLauncher.register("inst2", "wc2", server.adminPort(), PASSWORD, PASSWORD, data.resolve("keystores").toString());
     call(general, "addCache", "inst2", "wc2");
     assertEquals(2, ((CompositeData[]) get(general, "Caches")).length);
   }
@@ -279,7 +279,7 @@ class P001CacheJobsTest {
     assertEquals(1, ((CompositeData[]) get(general, "ServerMappings")).length);
   }
 
-  // Job 9: sites (applications), with their reorder
+  // Job 9: sites (applications), with their reorder; after a delete, an added site gets its own bean
   @Test
   void sites() throws Exception {
     ObjectName site = (ObjectName) call(general, "addSite", "shop.example.com", 8080);
@@ -291,11 +291,17 @@ class P001CacheJobsTest {
     assertEquals("[shop.example.com:8080/cart, www.example.com:80]",
         Arrays.toString((String[]) get(general, "ApplicationsNames")));
     assertTrue(save().contains("<ALIAS NAME=\"store.example.com\" PORT=\"80\"/>"));
+    call(general, "createApplications");
     call(general, "deleteSite", "www.example.com:80");
     assertEquals(1, ((CompositeData[]) get(general, "Applications")).length);
+    site = (ObjectName) call(general, "addSite", "img.acme.test", 80);
+    assertEquals("img.acme.test", get(site, "Name"));
+    set(site, "URLPrefix", "/img");
+    assertTrue(save().contains("<SITE NAME=\"img.acme.test\" PORT=\"80\" URL=\"/img\">"));
   }
 
-  // Job 10: cacheability, expiration and multi-version-cookie rules; a referenced rule stays
+  // Job 10: cacheability, expiration and multi-version-cookie rules; a referenced rule stays, and
+  // so do the rules after a refused reorder
   @Test
   void cachingRules() throws Exception {
     ObjectName rule = (ObjectName) call(general, "addRule", "images");
@@ -310,6 +316,7 @@ class P001CacheJobsTest {
     call(rule, "addMultiVersionCookie", "mvc0");
     assertTrue(refusal(() -> call(general, "deleteExpirationRule", 0)).contains("referenced"));
     assertTrue(refusal(() -> call(general, "deleteMultiVersionCookiesRule", "mvc0")).contains("referenced"));
+    assertTrue(refusal(() -> call(general, "updateCacheabilityRuleParameters", "YES", "YES", "YES", "7^0")).contains("rule parameters"));
     String xml = save();
     for (String s : new String[] {"NAME=\"images\"", "EXP=\"/img/.*\" TYPE=\"REGEX\"", "EXPREF=\"EXPID.0\"",
         "NAME=\"EXPID.0\" EXPIRESECS=\"60\"", "MVCREF=\"mvc0\"", "NAME=\"mvc0\" COOKIE_NAME=\"lang\" CACHE_WITHOUT=\"YES\""})
@@ -418,6 +425,8 @@ class P001CacheJobsTest {
     assertEquals(WCLogger.getLocalizedMessage("WXE-81078"), call(general, "getCacheStatus", 0));
     call(general, "doClusterOperationOnList", "Stop", 0, "/inst2/wc2");
     assertEquals(WCLogger.getLocalizedMessage("WXE-81081"), call(general, "getCacheStatus", "/inst2/wc2"));
+    call(general, "doClusterOperationOnList", "Propagate", 0, "/inst1/wc1^/inst2/wc2");
+    assertEquals(WCLogger.getLocalizedMessage("WXE-81078"), call(general, "getCacheStatus", "/inst2/wc2"));
     call(general, "exportCacheContentsInfo", "dump.sh");
     assertTrue(Files.exists(data.resolve("logs/dump.sh")));
     String report = (String) call(general, "getPopularRequests", "<POPULARREQUESTS/>");
