@@ -30,9 +30,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -169,7 +166,8 @@ public class AdminServer {
             for (String name : new String[] {"pass", "trustStorePassword"}) {
                 NodeList passwords = server.getElementsByTagNameNS("*", name);
                 for (int i = 0; i < passwords.getLength(); i++) {
-                    passwords.item(i).setTextContent(decrypt(config, passwords.item(i).getTextContent()));
+                    passwords.item(i).setTextContent(PasswordEncryptor.d(passwords.item(i).getTextContent(),
+                        new File(config, "vde.keys").toPath()));
                 }
             }
             return write(server);
@@ -314,23 +312,6 @@ public class AdminServer {
             Node name = parse(getServerConfig()).getElementsByTagNameNS("*", element).item(0);
             return new File(config, name.getTextContent().trim());
         }
-    }
-
-    /**
-     * The password in clear: an {AES-CBC} one (Base64 of the IV and the cipher text) decrypted
-     * with the key in vde.keys of this data folder's config folder (PasswordEncryptor takes the
-     * key of the config directory this JVM's properties name); any other form through
-     * PasswordEncryptor.
-     */
-    private static String decrypt(File config, String value) throws Exception {
-        if (!value.startsWith("{AES-CBC}")) {
-            return PasswordEncryptor.d(value);
-        }
-        byte[] in = Base64.getMimeDecoder().decode(value.substring("{AES-CBC}".length()));
-        byte[] key = Base64.getMimeDecoder().decode(read(new File(config, "vde.keys")).trim());
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(in, 0, 16));
-        return new String(cipher.doFinal(in, 16, in.length - 16), StandardCharsets.UTF_8);
     }
 
     private static String read(File file) throws IOException {

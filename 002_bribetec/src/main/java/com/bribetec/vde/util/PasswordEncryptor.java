@@ -44,19 +44,24 @@ public class PasswordEncryptor {
 	public static String eAES(byte[] value) {
 		byte[] iv = new byte[16];
 		RANDOM.nextBytes(iv);
-		byte[] cipherText = cipher(Cipher.ENCRYPT_MODE, iv, value);
+		byte[] cipherText = cipher(Cipher.ENCRYPT_MODE, keysFile(), iv, value);
 		byte[] out = Arrays.copyOf(iv, iv.length + cipherText.length);
 		System.arraycopy(cipherText, 0, out, iv.length, cipherText.length);
 		return AES_PREFIX + Base64.encode(out);
 	}
 
 	public static String d(String value) {
+		return d(value, keysFile());
+	}
+
+	/** The same, with the key kept in the given vde.keys file (the admin service stand-in's folder). */
+	public static String d(String value, Path keysFile) {
 		if (value == null) {
 			return null;
 		}
 		if (value.startsWith(AES_PREFIX)) {
 			byte[] in = Base64.decode(value.substring(AES_PREFIX.length()));
-			byte[] plain = cipher(Cipher.DECRYPT_MODE, Arrays.copyOf(in, 16), Arrays.copyOfRange(in, 16, in.length));
+			byte[] plain = cipher(Cipher.DECRYPT_MODE, keysFile, Arrays.copyOf(in, 16), Arrays.copyOfRange(in, 16, in.length));
 			return new String(plain, StandardCharsets.UTF_8);
 		}
 		if (value.startsWith(MASK_PREFIX)) {
@@ -81,18 +86,22 @@ public class PasswordEncryptor {
 		}
 	}
 
-	private static byte[] cipher(int mode, byte[] iv, byte[] data) {
+	private static byte[] cipher(int mode, Path keysFile, byte[] iv, byte[] data) {
 		try {
 			Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-			cipher.init(mode, key(), new IvParameterSpec(iv));
+			cipher.init(mode, key(keysFile), new IvParameterSpec(iv));
 			return cipher.doFinal(data);
 		} catch (GeneralSecurityException e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
-	private static SecretKeySpec key() {
-		return KEYS.computeIfAbsent(Paths.get(ConfigFiles.getVDEKeysFile()).toAbsolutePath(), file -> {
+	private static Path keysFile() {
+		return Paths.get(ConfigFiles.getVDEKeysFile());
+	}
+
+	private static SecretKeySpec key(Path keysFile) {
+		return KEYS.computeIfAbsent(keysFile.toAbsolutePath(), file -> {
 			try {
 				if (!Files.exists(file)) {
 					byte[] key = new byte[16];
