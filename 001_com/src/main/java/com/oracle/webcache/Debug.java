@@ -24,10 +24,9 @@ public class Debug
      */	
 	public static void SystemOutPrint(String s) 
 	{
-		// The last element is the outermost frame on this thread's stack, not the immediate caller
-		// of this method.
+		// Element 1 is the immediate caller of this method.
 		StackTraceElement[] ste = new Exception().getStackTrace();
-		String callingClass = ste[ste.length-1].toString();
+		String callingClass = ste[1].toString();
 		// For frame text "pkg.Main.main(Main.java:10)", splitting on "java" leaves
 		// "pkg.Main.main(Main." and the text after "(" is "Main.".
 		String[] ResultString1 = callingClass.split("java");
@@ -50,10 +49,9 @@ public class Debug
      */	
 	public static void SystemOutPrintln(String s) 
 	{
-		// The last element is the outermost frame on this thread's stack, not the immediate caller
-		// of this method.
+		// Element 1 is the immediate caller of this method.
 		StackTraceElement[] ste = new Exception().getStackTrace();
-		String callingClass = ste[ste.length-1].toString();
+		String callingClass = ste[1].toString();
 		String[] ResultString1 = callingClass.split("java");
 		int size  = ResultString1.length;
 		String data1 = ResultString1[0];
