@@ -1306,7 +1306,7 @@ public class MessageBundle extends ListResourceBundle
           "Operation to update Secure subnet IP" },
       { "com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description",
           "Index Parameter for setSecureSubnetIPAddress operation" },
-      { "com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description",
+      { "com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description",
           "Ip Address Parameter for setSecureSubnetIPAddress operation" },
       { "com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description",
           "Max Post Body Size allowed by Web Cache" },

@@ -825,7 +825,7 @@ public class MessageBundle_cs extends ListResourceBundle
       	{ "com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "Parametr IP Address pro operaci addSecureSubnetIP" },
       	{ "com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.Description", "Operace pro aktualizaci IP adresy zabezpečené podsítě" },
       	{ "com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description", "Parametr Index pro operaci setSecureSubnetIPAddress" },
-      	{ "com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "Parametr IP Address pro operaci setSecureSubnetIPAddress" },
+      	{ "com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description", "Parametr IP Address pro operaci setSecureSubnetIPAddress" },
       	{ "com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description", "Maximální velikost těla zprávy, povolená aplikací Web Cache" },
       	{ "com.oracle.webcache.WebCacheSecurityMBean.MaxSingleHeaderSize.Description", "Maximální velikost jednoho záhlaví, povolená aplikací Web Cache" },
       	{ "com.oracle.webcache.WebCacheSecurityMBean.MaxTotalHeaderSize.Description", "Atribut Max Total Header Size Allowed (maximální celková velikost záhlaví)" },

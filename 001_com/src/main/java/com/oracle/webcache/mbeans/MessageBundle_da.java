@@ -810,7 +810,7 @@ public class MessageBundle_da extends ListResourceBundle
         {"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "Parameter for IP-adresse i forbindelse med operationen addSecureSubnetIP"},
         {"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.Description", "Operation til opdatering af IP for sikkert delnet"},
         {"com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description", "Indeksparameter for operationen setSecureSubnetIPAddress"},
-        {"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "Parameter for IP-adresse i forbindelse med operationen setSecureSubnetIPAddress"},
+        {"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description", "Parameter for IP-adresse i forbindelse med operationen setSecureSubnetIPAddress"},
         {"com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description", "Maksimal størrelse på POST-tekst, som tillades af Web Cache"},
         {"com.oracle.webcache.WebCacheSecurityMBean.MaxSingleHeaderSize.Description", "Maksimal størrelse på en enkelt header, som tillades af Web Cache"},
         {"com.oracle.webcache.WebCacheSecurityMBean.MaxTotalHeaderSize.Description", "Attribut for maksimal tilladt størrelse på header"},

@@ -762,7 +762,7 @@ public class MessageBundle_de extends ListResourceBundle
     { "com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "IP-Adressparameter für Vorgang addSecureSubnetIP" },
     { "com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.Description", "Vorgang zum Aktualisieren von Secure Subnet-IP" },
     { "com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description", "Indexparameter für Vorgang setSecureSubnetIPAddress" },
-    { "com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "IP-Adressparameter für Vorgang setSecureSubnetIPAddress" },
+    { "com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description", "IP-Adressparameter für Vorgang setSecureSubnetIPAddress" },
     { "com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description", "Maximale von Webcache zugelassene Post Body-Größe" },
     { "com.oracle.webcache.WebCacheSecurityMBean.MaxSingleHeaderSize.Description", "Maximale von Webcache zugelassene Größe eines einzelnen Headers" },
     { "com.oracle.webcache.WebCacheSecurityMBean.MaxTotalHeaderSize.Description", "Attribut \"Maximal zugelassene Gesamtgröße von Header\"" },

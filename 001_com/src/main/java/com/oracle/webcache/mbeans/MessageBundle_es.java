@@ -729,7 +729,7 @@ public class MessageBundle_es extends ListResourceBundle
      {"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "Parámetro de dirección IP para la operación addSecureSubnetIP"},
      {"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.Description", "Operación para actualizar la dirección IP de subred segura"},
      {"com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description", "Parámetro de índice para la operación setSecureSubnetIPAddress"},
-     {"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "Parámetro de dirección IP para la operación setSecureSubnetIPAddress"},
+     {"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description", "Parámetro de dirección IP para la operación setSecureSubnetIPAddress"},
      {"com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description", "Tamaño máximo de cuerpo de envío permitido por Web Cache"},
      {"com.oracle.webcache.WebCacheSecurityMBean.MaxSingleHeaderSize.Description", "Tamaño máximo de una sola cabecera permitido por Web Cache"},
      {"com.oracle.webcache.WebCacheSecurityMBean.MaxTotalHeaderSize.Description", "Tamaño máximo total de cabecera permitido por Web Cache"},

@@ -1798,7 +1798,7 @@ public class MessageBundle_fi extends ListResourceBundle
           "com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description",
           "setSecureSubnetIPAddress-toiminnon indeksiparametri"},
       {
-          "com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description",
+          "com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description",
           "setSecureSubnetIPAddress-toiminnon IP-osoiteparametri"},
       {
           "com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description",

@@ -734,7 +734,7 @@ public class MessageBundle_fr extends ListResourceBundle {
     {"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description","Param\u00e8tre d'adresse IP pour l'op\u00e9ration addSecureSubnetIP"},
     {"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.Description","Op\u00e9ration permettant de mettre \u00e0 jour l'adresse IP du sous-ensemble s\u00e9curis\u00e9"},
     {"com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description","Param\u00e8tre d'index pour l'op\u00e9ration setSecureSubnetIPAddress"},
-    {"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description","Param\u00e8tre d'adresse IP pour l'op\u00e9ration setSecureSubnetIPAddress"},
+    {"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description","Param\u00e8tre d'adresse IP pour l'op\u00e9ration setSecureSubnetIPAddress"},
     {"com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description","Taille maximale de corps POST permise par Web Cache"},
     {"com.oracle.webcache.WebCacheSecurityMBean.MaxSingleHeaderSize.Description","Taille maximale d'un en-t\u00eate permise par Web Cache"},
     {"com.oracle.webcache.WebCacheSecurityMBean.MaxTotalHeaderSize.Description","Attribut autoris\u00e9 de taille maximale d'en-t\u00eate"},

@@ -732,7 +732,7 @@ public class MessageBundle_hu extends ListResourceBundle {
 		{"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description",						   "IP-cím paraméter az IP hozzáadása biztonságos alhálózathoz művelethez"},
 		{"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.Description",			   "Művelet biztonságos alhálózati IP módosításához"},
 		{"com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description",						   "Index paraméter a biztonságos alhálózat IP-címének beállítása művelethez"},
-		{"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description",						   "IP-cím paraméter a biztonságos alhálózat IP-címének beállítása művelethez"},
+		{"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description",						   "IP-cím paraméter a biztonságos alhálózat IP-címének beállítása művelethez"},
 		{"com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description",						   "POST-törzs Web Cache által megengedett mérete"},
 		{"com.oracle.webcache.WebCacheSecurityMBean.MaxSingleHeaderSize.Description",					   "Egyetlen fejléc Web Cache által megengedett mérete"},
 		{"com.oracle.webcache.WebCacheSecurityMBean.MaxTotalHeaderSize.Description",					   "Fejlécek Web Cache által megengedett teljes mérete"},

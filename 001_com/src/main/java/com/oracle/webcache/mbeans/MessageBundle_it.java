@@ -842,7 +842,7 @@ public class MessageBundle_it extends ListResourceBundle {
          {"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "Parametro indirizzo IP per l'operazione addSecureSubnetIP"},
          {"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.Description", "Operazione per aggiornare l'IP della subnet sicura"},
          {"com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description", "Parametro dell'indice per l'operazione setSecureSubnetIPAddress"},
-         {"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "Parametro indirizzo IP per l'operazione setSecureSubnetIPAddress"},
+         {"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description", "Parametro indirizzo IP per l'operazione setSecureSubnetIPAddress"},
          {"com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description", "Dimensione massima del contenuto POST consentita da Web Cache"},
          {"com.oracle.webcache.WebCacheSecurityMBean.MaxSingleHeaderSize.Description", "Dimensione massima dell'intestazione singola consentita da Web Cache"},
          {"com.oracle.webcache.WebCacheSecurityMBean.MaxTotalHeaderSize.Description", "Attributo della dimensione massima totale consentita dell'intestazione"},

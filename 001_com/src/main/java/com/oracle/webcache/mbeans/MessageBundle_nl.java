@@ -2357,7 +2357,7 @@ public class MessageBundle_nl extends ListResourceBundle {
 					"Indexparameter voor setSecureSubnetIPAddress-bewerking" },
 
 			{
-					"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description",
+					"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description",
 					"IP-adresparameter voor setSecureSubnetIPAddress-bewerking" },
 
 			{

@@ -888,7 +888,7 @@ public class MessageBundle_no extends ListResourceBundle {
     { "com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "Parameter for IP-adresse for addSecureSubnetIP-operasjon"},
     { "com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.Description", "Operasjon for \u00e5 oppdatere IP for sikker nettverksmaske"},
     { "com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description", "Indeksparameter for setSecureSubnetIPAddress-operasjon"},
-    { "com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "Parameter for IP-adresse for setSecureSubnetIPAddress-operasjon"},
+    { "com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description", "Parameter for IP-adresse for setSecureSubnetIPAddress-operasjon"},
     { "com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description", "Maksimal st\u00f8rrelse p\u00e5 post-tekst som er tillatt av Web Cache"},
     { "com.oracle.webcache.WebCacheSecurityMBean.MaxSingleHeaderSize.Description", "Maksimal st\u00f8rrelse p\u00e5 enkelthode som er tillatt av Web Cache"},
     { "com.oracle.webcache.WebCacheSecurityMBean.MaxTotalHeaderSize.Description", "Attributt for maksimal st\u00f8rrelse p\u00e5 totalt hode som er tillatt"},

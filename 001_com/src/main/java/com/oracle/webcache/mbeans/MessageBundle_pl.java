@@ -1450,7 +1450,7 @@ public class MessageBundle_pl extends ListResourceBundle
 		 "Ope4racja aktualizacji adresu IP bezpiecznej podsieci" },
 		{"com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description",
 		 "Parametr okre\u015Blaj\u0105cy indeks dla operacji ustawiania adresu IP bezpiecznej podsieci (setSecureSubnetIPAddress)" },
-		{"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description",
+		{"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description",
 		 "Parametr okre\u015Blaj\u0105cy adres IP dla operacji ustawiania adresu IP bezpiecznej podsieci (setSecureSubnetIPAddress)" },
 		{"com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description",
 		 "Maksymalny rozmiar tre\u015Bci przesy\u0142ki dozwalany przez internetow\u0105 pami\u0119\u0107 podr\u0119czn\u0105" },

@@ -1445,7 +1445,7 @@ public class MessageBundle_pt extends ListResourceBundle
     {
       "com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description", "Parâmetro do Índice para a operação setSecureSubnetIPAddress"},
     {
-      "com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "Parâmetro do Endereço IP para a operação setSecureSubnetIPAddress"},
+      "com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description", "Parâmetro do Endereço IP para a operação setSecureSubnetIPAddress"},
     {
       "com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description", "Dimensão Máxima do Corpo de POST permitida pelo Web Cache"},
     {

@@ -2133,7 +2133,7 @@ public class MessageBundle_pt_BR extends ListResourceBundle {
         "Parâmetro de Índice para operação setSecureSubnetIPAddress"
       },
       {
-        "com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description",
+        "com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description",
         "Parâmetro de Endereço de IP para operação setSecureSubnetIPAddress"
       },
       {

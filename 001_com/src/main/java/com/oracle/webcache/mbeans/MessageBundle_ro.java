@@ -804,7 +804,7 @@ public class MessageBundle_ro extends ListResourceBundle
     {"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description","Parametru pentru adresa IP pentru operaţia addSecureSubnetIP"},
     {"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.Description","Operaţie pentru actualizare IP pentru subreţeaua securizată"},
     {"com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description","Parametru pentru index pentru operaţia setSecureSubnetIPAddress"},
-    {"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description","Parametru pentru adresa IP pentru operaţia setSecureSubnetIPAddress"},
+    {"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description","Parametru pentru adresa IP pentru operaţia setSecureSubnetIPAddress"},
     {"com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description","Dimensiune maximă pentru corpul POST permisă de Web Cache"},
     {"com.oracle.webcache.WebCacheSecurityMBean.MaxSingleHeaderSize.Description","Dimensiune maximă pentru antet unic permisă de Web Cache"},
     {"com.oracle.webcache.WebCacheSecurityMBean.MaxTotalHeaderSize.Description","Atribut pentru dimensiune maximă totală permisă pentru antet"},

@@ -729,7 +729,7 @@ public class MessageBundle_sk extends ListResourceBundle {
 		{"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "Parameter IP adresy pre oper\u00e1ciu addSecureSubnetIP"},
 		{"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.Description", "Oper\u00e1cia na aktualiz\u00e1ciu IP adresy zabezpe\u010denej podsiete"},
 		{"com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description", "Parameter indexu pre oper\u00e1ciu setSecureSubnetIPAddress"},
-		{"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "Parameter IP adresy pre oper\u00e1ciu setSecureSubnetIPAddress"},
+		{"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description", "Parameter IP adresy pre oper\u00e1ciu setSecureSubnetIPAddress"},
 		{"com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description", "Maxim\u00e1lna povolen\u00e1 ve\u013ekos\u0165 tela Post vo Web Cache"},
 		{"com.oracle.webcache.WebCacheSecurityMBean.MaxSingleHeaderSize.Description", "Maxim\u00e1lna povolen\u00e1 ve\u013ekos\u0165 jednej hlavi\u010dky vo Web Cache"},
 		{"com.oracle.webcache.WebCacheSecurityMBean.MaxTotalHeaderSize.Description", "Atrib\u00fat maxim\u00e1lnej povolenej celkovej ve\u013ekosti hlavi\u010dky"},

@@ -731,7 +731,7 @@ public class MessageBundle_sv extends ListResourceBundle
    { "com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "IP-adress-parameter för åtgärden addSecureSubnetIP"},
    { "com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.Description", "Åtgärd för att uppdatera IP-adress för Secure Subnet"},
    { "com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description", "Index-parameter för åtgärden setSecureSubnetIPAddress"},
-   { "com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "IP-adressparameter för åtgärden setSecureSubnetIPAddress"},
+   { "com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description", "IP-adressparameter för åtgärden setSecureSubnetIPAddress"},
    { "com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description", "Maximal meddelandestorlek för post som tillåts av Web Cache"},
    { "com.oracle.webcache.WebCacheSecurityMBean.MaxSingleHeaderSize.Description", "Maximal storlek på enstaka sidhuvud tillåten av Web Cache"},
    { "com.oracle.webcache.WebCacheSecurityMBean.MaxTotalHeaderSize.Description", "Max Total Header Size Allowed-attribut"},

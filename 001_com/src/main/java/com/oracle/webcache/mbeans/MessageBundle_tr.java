@@ -733,7 +733,7 @@ public class MessageBundle_tr extends ListResourceBundle {
       { "com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description" , "addSecureSubnetIP i\u015flemi i\u00e7in IP Adresi parametresi" },
       { "com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.Description" , "G\u00fcvenli alt a\u011f IP g\u00fcncelleme i\u015flemi" },
       { "com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description" , "setSecureSubnetIPAddress i\u015flemi i\u00e7in Dizin Parametresi" },
-      { "com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description" , "setSecureSubnetIPAddress i\u015flemi i\u00e7in IP Adresi parametresi" },
+      { "com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description" , "setSecureSubnetIPAddress i\u015flemi i\u00e7in IP Adresi parametresi" },
       { "com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description" , "Web Cache taraf\u0131ndan izin verilen Maksimum G\u00f6nderme G\u00f6vde Boyutu" },
       { "com.oracle.webcache.WebCacheSecurityMBean.MaxSingleHeaderSize.Description" , "Web Cache taraf\u0131ndan izin verilen Maksimum Tek Ba\u015fl\u0131k Boyutu" },
       { "com.oracle.webcache.WebCacheSecurityMBean.MaxTotalHeaderSize.Description" , "\u0130zin verilen Maksimum Toplam Ba\u015fl\u0131k Boyutu \u00f6zelli\u011fi" },

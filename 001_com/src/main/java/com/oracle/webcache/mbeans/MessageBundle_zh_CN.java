@@ -1482,7 +1482,7 @@ public class MessageBundle_zh_CN extends ListResourceBundle
       }, {
         "com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description", "setSecureSubnetIPAddress 操作的索引参数"
       }, {
-        "com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "setSecureSubnetIPAddress 操作的 IP 地址参数"
+        "com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description", "setSecureSubnetIPAddress 操作的 IP 地址参数"
       }, {
         "com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description", "Web Cache 允许的最大 Post 主体大小"
       }, {

@@ -790,7 +790,7 @@ public class MessageBundle_zh_TW extends ListResourceBundle
     {"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "addSecureSubnetIP \u4F5C\u696D\u7684 IP \u4F4D\u5740\u53C3\u6578"},
     {"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.Description", "\u66F4\u65B0\u300C\u5B89\u5168\u5B50\u7DB2\u8DEF IP\u300D\u7684\u4F5C\u696D"},
     {"com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description", "setSecureSubnetIPAddress \u4F5C\u696D\u7684\u7D22\u5F15\u53C3\u6578"},
-    {"com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", "setSecureSubnetIPAddress \u4F5C\u696D\u7684 IP \u4F4D\u5740\u53C3\u6578"},
+    {"com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description", "setSecureSubnetIPAddress \u4F5C\u696D\u7684 IP \u4F4D\u5740\u53C3\u6578"},
     {"com.oracle.webcache.WebCacheSecurityMBean.MaxPostBodySize.Description", "Web Cache \u5141\u8A31\u7684 POST \u4E3B\u9AD4\u5927\u5C0F\u4E0A\u9650"},
     {"com.oracle.webcache.WebCacheSecurityMBean.MaxSingleHeaderSize.Description", "Web Cache \u5141\u8A31\u7684\u55AE\u4E00\u6A19\u982D\u5927\u5C0F\u4E0A\u9650"},
     {"com.oracle.webcache.WebCacheSecurityMBean.MaxTotalHeaderSize.Description", "\u6A19\u982D\u7E3D\u5927\u5C0F\u4E0A\u9650\u5141\u8A31\u7684\u5C6C\u6027"},

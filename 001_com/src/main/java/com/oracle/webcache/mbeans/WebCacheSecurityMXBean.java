@@ -199,7 +199,7 @@ public interface WebCacheSecurityMXBean
 	public void setSecureSubnetIPAddress(@Name("index")
 			   @Description(resourceKey = "com.oracle.webcache.WebCacheSecurityMBean.indexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int index,
 			   @Name("ipAddress")
-			   @Description(resourceKey = "com.oracle.webcache.WebCacheSecurityMBean.ipAddressParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") String ipAddress) throws IOException;
+			   @Description(resourceKey = "com.oracle.webcache.WebCacheSecurityMBean.setSecureSubnetIPAddress.ipAddressParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") String ipAddress) throws IOException;
 	
 
 	/**
