@@ -634,7 +634,8 @@ public class WebCacheApplicationConfigMXBeanImpl
     @Override
     public String getFormatName() throws IOException {
         if (configObject.getACCESSLOG() != null
-                && configObject.getACCESSLOG().size() > 0)
+                && configObject.getACCESSLOG().size() > 0
+                && configObject.getACCESSLOG().get(0).getXLFFORMATNAME() != null)
             return configObject.getACCESSLOG().get(0).getXLFFORMATNAME()
                     .getNAME();
         return null;
@@ -674,7 +675,8 @@ public class WebCacheApplicationConfigMXBeanImpl
     @Override
     public String getRollOverName() throws IOException {
         if (configObject.getACCESSLOG() != null
-                && configObject.getACCESSLOG().size() > 0)
+                && configObject.getACCESSLOG().size() > 0
+                && configObject.getACCESSLOG().get(0).getROLLOVERNAME() != null)
             return configObject.getACCESSLOG().get(0).getROLLOVERNAME()
                     .getNAME();
         return null;
@@ -880,7 +882,8 @@ public class WebCacheApplicationConfigMXBeanImpl
         tempUrl.setISCASEINSEN(SYesNoST.fromValue(isCaseInSen));
         tempCIR.setURLEXP(tempUrl);
         // only an existing rule can be replaced
-        if (index >= 0 && index < configObject.getCHRONOSINSTRUMENTATION()
+        if (index >= 0 && configObject.getCHRONOSINSTRUMENTATION() != null
+                && index < configObject.getCHRONOSINSTRUMENTATION()
                 .getCHRONOSINSTRUMENTATIONRULE().size()) {
             configObject.getCHRONOSINSTRUMENTATION()
                     .getCHRONOSINSTRUMENTATIONRULE().set(index, tempCIR);
