@@ -548,7 +548,7 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
 
 
 	/**
-	 * The match is on both name and value, and the same name and value are then written back.
+	 * The entry at index is given the new name and value.
 	 */
 	public void setSelectorRequestParameter(int index, String requestParamName, String reqParamValue) throws IOException
 	{
@@ -561,7 +561,7 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
 
 		SelRequestParameterCT param = null;
 		for (int i = 0; i < reqParameters.size(); i++){
-			if (reqParameters.get(i).getNAME().equals(requestParamName) && reqParameters.get(i).getVALUE().equals(reqParamValue)){
+			if (i == index){
 				param = reqParameters.get(i);
 				break;
 			}
@@ -590,14 +590,14 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
 
 		WCLogger.getLogger().logp(Level.FINE, this.getClass().getName(), "updateSelectorRequestParameters", "WXE-80016", new String[] {reqParams, reqParamsValue });
 		StringTokenizer reqParametersTokens = new StringTokenizer(reqParams, "^");					
-		StringTokenizer reqParametersValueTokens = new StringTokenizer(reqParamsValue, "^");	
+		String[] reqParametersValues = reqParamsValue.split("\\^", -1);	
 		int i = 0;
 
 		reqParametersList.clear();		
 		while (reqParametersTokens.hasMoreTokens()) {							
 			SelRequestParameterCT reqParam = new SelRequestParameterCT();
 			reqParam.setNAME(reqParametersTokens.nextToken());
-			reqParam.setVALUE(reqParametersValueTokens.nextToken());					
+			reqParam.setVALUE(i < reqParametersValues.length ? reqParametersValues[i] : null);					
 			reqParametersList.add(reqParam);
 			i++;
 		}
