@@ -237,6 +237,9 @@ public class WebCacheClientSSLConfigMXBeanImpl implements WebCacheClientSSLConfi
      * Example: keystoresPath "/ks", separator "/" and name "w1" give "/ks/w1".
      */
     private String composeWalletPath(String walletName) {
+        if (walletName == null) {
+            return null;
+        }
         String keystoresPath = (String)componentConfig.getProperties().get("keystoresPath");
         String res = keystoresPath + separator + walletName;
         return res;
