@@ -21,7 +21,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
 @Since("1.0")
 public interface WebCacheExpirationRuleMXBean {
 
-	@Impact(MBeanOperationInfo.INFO)
+	@Impact(MBeanOperationInfo.ACTION)
 	@Visibility(VisibilityLevel.Basic)
 	@Description(resourceKey = "com.oracle.webcache.WebCacheExpirationRuleMBean.ExpirationName.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
 	void setName(String name) throws IOException;
