@@ -129,7 +129,7 @@ public interface WebCacheGeneralConfigMXBean extends Persistable{
   
   @Description(resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle", resourceKey="com.oracle.webcache.WebCacheGeneralMBean.deleteOriginServer.Description")
   @Visibility(VisibilityLevel.Basic)
-  @Impact(MBeanOperationInfo.INFO)
+  @Impact(MBeanOperationInfo.ACTION)
   void deleteOriginServer(int index) throws IOException;
   void deleteOriginServer(String name) throws IOException;
   
