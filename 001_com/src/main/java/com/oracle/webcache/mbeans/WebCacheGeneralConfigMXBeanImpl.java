@@ -2474,6 +2474,8 @@ implements
     SiteCT[] sites = this.getApplications();
     for( int i=0; i<sites.length; ++i)
     {
+      if( sites[i].getCACHEABILITY() == null)
+        continue;
       List<CacheabilityRuleCT> cachingRules = sites[i].getCACHEABILITY().getCACHEABILITYRULE();
       for( int j=0; j<cachingRules.size(); ++j)
       {

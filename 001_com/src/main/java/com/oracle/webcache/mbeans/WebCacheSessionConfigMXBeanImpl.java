@@ -665,6 +665,10 @@ public class WebCacheSessionConfigMXBeanImpl implements WebCacheSessionConfigMXB
             {
                 continue;
             }
+            if ( sites[i].getCACHEABILITY() == null)
+            {
+                continue;
+            }
             List<CacheabilityRuleCT> cachingRules = sites[i].getCACHEABILITY().getCACHEABILITYRULE(); 
             for (int j=0; j<cachingRules.size(); j++) 
             {
