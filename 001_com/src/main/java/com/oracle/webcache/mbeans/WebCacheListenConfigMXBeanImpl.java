@@ -581,7 +581,7 @@ public class WebCacheListenConfigMXBeanImpl
 
         // Validation still runs for the marker name, but the wallet is left as it is. Use
         // setSSLAttribute to point at a PKCS11 wallet.
-        if (keyStoreName.equals(PKCS11_WALLET)) 
+        if (PKCS11_WALLET.equals(keyStoreName)) 
             return; // ignore this case
         
         _setKeyStore(keyStoreName); 
@@ -753,10 +753,9 @@ public class WebCacheListenConfigMXBeanImpl
         {
             String ipAddr = this.configObject.getIPADDR();
             
-            // "ANY" cannot be resolved as a host name. It is passed as null, which InetAddress
-            // resolves to the loopback address.
+            // "ANY" cannot be resolved as a host name. It is returned as the wildcard address.
             if (ipAddr.equals("ANY"))
-                return InetAddress.getByName(null);
+                return InetAddress.getByAddress(new byte[] {0, 0, 0, 0});
             
             return InetAddress.getByName(this.configObject.getIPADDR());
         }
