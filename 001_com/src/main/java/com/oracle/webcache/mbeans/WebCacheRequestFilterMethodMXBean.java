@@ -115,7 +115,7 @@ public abstract interface WebCacheRequestFilterMethodMXBean
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.addRuleMethod.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
   @Impact(1)
   @Visibility(VisibilityLevel.Advanced)
-  public abstract void addRuleMethod(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex, @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.methodNameParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") String methodName);
+  public abstract void addRuleMethod(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex, @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.methodNameParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("methodName") String methodName);
   
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.addRuleUrlExp.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
   @Impact(1)
