@@ -166,7 +166,7 @@ public interface WebCacheRequestFilterQueryStringMXBean {
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.setRuleQueryStringValue.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
     public void setRuleQueryStringValue(@Name("ruleIndex")@MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex, 
-                                    @Name("ruleIndex") @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.headerValueParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") String headerValue);
+                                    @Name("headerValue") @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.headerValueParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") String headerValue);
 
     /**
      * Case sensitivity is read back as a String, not a boolean, matching the setter.
