@@ -284,6 +284,8 @@ public class WebCacheSecurityMXBeanImpl   implements WebCacheSecurityMXBean
 
   public BigInteger getMaxSingleHeaderSize() throws IOException
   {
+      if(configObject.getHTTPREQUEST() == null)
+         return null;
       return configObject.getHTTPREQUEST().getMAXSINGLEHEADERSIZE();
   }
 
@@ -303,6 +305,8 @@ public class WebCacheSecurityMXBeanImpl   implements WebCacheSecurityMXBean
 
   public String getMaxTotalHeaderSize() throws IOException
   {
+      if(configObject.getHTTPREQUEST() == null)
+         return null;
       return configObject.getHTTPREQUEST().getMAXTOTALHEADERSIZE();
   }
 
