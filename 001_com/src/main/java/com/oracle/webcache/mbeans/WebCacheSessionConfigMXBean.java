@@ -284,7 +284,7 @@ public interface WebCacheSessionConfigMXBean {
 			resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle"
 			)
 	@Visibility(VisibilityLevel.Basic)
-	@Impact(MBeanOperationInfo.INFO)
+	@Impact(MBeanOperationInfo.ACTION)
 	public void updateSessionDefName(@Name("Name")
 		@Description(resourceKey="com.oracle.webcache.WebCacheSessionConfigMBean.SessionDefName.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
 		String sessionDefName,
@@ -870,7 +870,7 @@ public interface WebCacheSessionConfigMXBean {
 			resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle"
 			)
 	@Visibility(VisibilityLevel.Basic)
-	@Impact(MBeanOperationInfo.INFO)
+	@Impact(MBeanOperationInfo.ACTION)
 	public void updateSessionDefName(@Name("index")
 	@Description(resourceKey="com.oracle.webcache.WebCacheGeneralMBean.indexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
 	int sessionDefIndex,
