@@ -71,7 +71,7 @@ public class WebCacheAuditConfigMXBeanImpl
     }
     catch (Exception e)
     {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
   
