@@ -287,7 +287,7 @@ public class WebCacheRemoteAccessProxy
         // This follows the same POST sequence as saveBinaryFile, with the text sent directly after
         // the prefix.
         setUpConnection(filePostUrl(), HttpMethod.POST);
-        sendContentLength(bodyPrefix.length() + contents.length());
+        sendContentLength(bodyPrefix.getBytes().length + contents.getBytes().length);
         sendPost(bodyPrefix);
         sendPost(contents);
         getResponse();
@@ -359,7 +359,7 @@ public class WebCacheRemoteAccessProxy
         // Popular-request queries go to the root path of the statistics port, with the XML query
         // as the POST body.
         setUpConnection(popularRequestUrl(), HttpMethod.POST, PortType.STATS);
-        sendContentLength(XMLQuery.length());
+        sendContentLength(XMLQuery.getBytes().length);
         sendPost(XMLQuery);
         // read the popular request
         String XMLResponse = getResponse();
@@ -607,6 +607,7 @@ public class WebCacheRemoteAccessProxy
     private void setUpConnection(String url, HttpMethod method, PortType portType)
             throws IOException
     {
+        closeConnection();
         OracleWallet owallet = null;
         boolean isSSL;
         int port;
@@ -822,9 +823,17 @@ public class WebCacheRemoteAccessProxy
         StringBuffer strb = new StringBuffer("");
 
         //flush the output stream of the socket
-        getOutputStream().flush();
-        checkHttpResponseStatus();
-        getResponseHeaders();
+        try
+        {
+            getOutputStream().flush();
+            checkHttpResponseStatus();
+            getResponseHeaders();
+        }
+        catch (IOException e)
+        {
+            closeConnection();
+            throw e;
+        }
         
         while((thisLine = getNextLineInResponse()) != null)
         {
