@@ -174,7 +174,7 @@ public class VDELogResourceBundle extends ListResourceBundle implements MessageI
 
 
 { "OVD-00026", 
-"{0}\n  Remote Base: {0}" },
+"{0}\n  Remote Base: {1}" },
 
 
 { "OVD-00027", 
@@ -2976,7 +2976,7 @@ public class VDELogResourceBundle extends ListResourceBundle implements MessageI
 
 
 { "OVD-40048", 
-"{0} Alternate passcredential adapter #{0} cannot be used since it is a different adapter type." },
+"{0} Alternate passcredential adapter #{1} cannot be used since it is a different adapter type." },
 
 { "CAUSE-40048", 
 "" },
@@ -2985,7 +2985,7 @@ public class VDELogResourceBundle extends ListResourceBundle implements MessageI
 
 
 { "OVD-40049", 
-"{0} Invalid passcredential adapter specified - #{0}." },
+"{0} Invalid passcredential adapter specified - #{1}." },
 
 { "CAUSE-40049", 
 "" },

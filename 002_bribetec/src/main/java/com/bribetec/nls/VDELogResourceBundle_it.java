@@ -98,7 +98,7 @@ public class VDELogResourceBundle_it
     { "OVD-00024", "{0} Ricerca adattatore vista di join con: DN autenticazione: {1}\n  Base: {2}\n  Ambito: {3}\n  Attributi: {4}\n  Filtro: {5}" },
     { "OVD-00025", "{0} Ricerca adattatore NT con:\n  DN autenticazione: {1}\n  Base: {2}\n  Ambito: {3}\n  Attributi: {4}\n  Filtro: {5}" },
 
-    { "OVD-00026", "{0}\n  Base remota: {0}" },
+    { "OVD-00026", "{0}\n  Base remota: {1}" },
     { "OVD-00027", "Nome voce creato per {0}." },
     { "OVD-00028", "Valore: \"{0}\"" },
 
@@ -1258,11 +1258,11 @@ public class VDELogResourceBundle_it
     { "CAUSE-40047", "" },
     { "ACTION-40047", "" },
 
-    { "OVD-40048", "{0} Impossibile utilizzare l''adattatore passcredential #{0} alternativo poiché è di un tipo diverso." },
+    { "OVD-40048", "{0} Impossibile utilizzare l''adattatore passcredential #{1} alternativo poiché è di un tipo diverso." },
     { "CAUSE-40048", "" },
     { "ACTION-40048", "" },
 
-    { "OVD-40049", "{0} Specificato valore non valido per l''adattatore passcredential - #{0}." },
+    { "OVD-40049", "{0} Specificato valore non valido per l''adattatore passcredential - #{1}." },
     { "CAUSE-40049", "" },
     { "ACTION-40049", "" },
 
