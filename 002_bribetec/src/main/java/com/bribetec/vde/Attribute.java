@@ -70,6 +70,11 @@ public class Attribute
       return false;
    }
 
+   public int hashCode()
+   {
+      return type.hashCode();
+   }
+
 	/**
 	 * determine if this attribute equals another Attribute
 	 */
