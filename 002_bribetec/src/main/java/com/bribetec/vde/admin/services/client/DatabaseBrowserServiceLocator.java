@@ -62,7 +62,7 @@ public class DatabaseBrowserServiceLocator extends org.apache.axis.client.Servic
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

@@ -72,7 +72,7 @@ public class ServerConfigServiceLocator extends org.apache.axis.client.Service i
 			_stub.setPortName(getVDEMgrServiceWSDDServiceName());
 			return _stub;
 		} catch (AxisFault e) {
-			return null;
+			throw new ServiceException(e);
 		}
 	}
 

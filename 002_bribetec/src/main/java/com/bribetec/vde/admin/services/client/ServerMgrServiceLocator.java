@@ -75,7 +75,7 @@ public class ServerMgrServiceLocator extends org.apache.axis.client.Service impl
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

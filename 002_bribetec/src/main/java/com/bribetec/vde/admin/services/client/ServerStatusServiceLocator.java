@@ -66,7 +66,7 @@ public class ServerStatusServiceLocator extends org.apache.axis.client.Service i
 			_stub.setPortName(getVDEStatusServiceWSDDServiceName());
 			return _stub;
 		} catch (org.apache.axis.AxisFault e) {
-			return null;
+			throw new javax.xml.rpc.ServiceException(e);
 		}
 	}
 
