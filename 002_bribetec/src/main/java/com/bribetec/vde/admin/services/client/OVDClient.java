@@ -54,7 +54,9 @@ class OVDClient {
 			// becomes a String at this point.
 			m_serverMgr.setUsername(userName);
 			m_serverMgr.setPassword(new String(password));
-		} catch (MalformedURLException e) { }
+		} catch (MalformedURLException e) {
+			throw new ServiceException("Invalid admin service URL: " + url, e);
+		}
 	}
 
 	/**

@@ -65,6 +65,7 @@ class OVDClient {
 			// array once construction returns.
 			m_serverMgr.setPassword(new String(password));
 		} catch (MalformedURLException e) {
+			throw new ServiceException("Invalid admin service URL: " + url, e);
 		}
 	}
 
