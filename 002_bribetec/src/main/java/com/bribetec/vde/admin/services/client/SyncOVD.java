@@ -101,6 +101,7 @@ public class SyncOVD {
 		} catch (CmdLineException e) {
 			System.err.println(e.getMessage());
 			parser.printUsage(System.err);
+			return;
 		}
 
 		char[] pwd = option.getSrcPwd();

@@ -116,6 +116,7 @@ public class SyncOVD {
                 System.err.println(e.getMessage());
                 // print the list of available options
                 parser.printUsage(System.err);
+                return;
         }
         
         char [] pwd = option.getSrcPwd();
