@@ -41,6 +41,11 @@ public class DNSUtility
     {
         String dnsServer = (args.length > 0) ? args[0] : "10.40.10.218";
         RemoteServer[] servers = DNSUtility.getServers("w2k3.adtest.example", dnsServer, DNSUtility.MICROSOFT_GC, false);
+        if (servers == null)
+        {
+            System.out.println("No servers found.");
+            return;
+        }
         for (int i=0; i<servers.length; i++)
         {
             System.out.println("Server: " + servers[i].getHostname());
@@ -102,9 +107,10 @@ public class DNSUtility
         // Queries go out without asking the DNS server to recurse.
         env.put("com.sun.jndi.dns.recursion", "false");
 
+        DirContext dc = null;
         try
         {
-            DirContext dc = new InitialDirContext(env);
+            dc = new InitialDirContext(env);
             String middle = "";
        
             // Builds, for example, _ldap._tcp.gc._msdcs for MICROSOFT_GC. STANDARD or any other
@@ -190,6 +196,19 @@ public class DNSUtility
         {
             // Naming errors are only logged, and the caller receives null.
             logger.error("OVD-60277", e.getMessage());
+        }
+        finally
+        {
+            if (dc != null)
+            {
+                try
+                {
+                    dc.close();
+                }
+                catch (NamingException e)
+                {
+                }
+            }
         }
 
         return null;
