@@ -365,7 +365,15 @@ public class MapperUtil {
             for (int i=0;i<m;++i) {
                 ec = m_changeEntries.get (i);
                 if (ec.attr.equals (attrName)) {
-                    return m_changeEntries.remove (i) != null;
+                    Vector<Syntax> newValues = new Vector<Syntax>(ec.getValues());
+                    if (newValues.remove (value)) {
+                        if (newValues.isEmpty()) {
+                            m_changeEntries.remove (i);
+                        } else {
+                            ec.setValues (newValues);
+                        }
+                        return true;
+                    }
                 }
             }
         }    
@@ -1116,7 +1124,7 @@ public class MapperUtil {
      *
      */
     public Syntax getAttributeValue (DirectoryString attrName) {
-        if (m_entry != null && attrName != null && m_entry.containsKey (attrName)) {
+        if (m_entry != null && attrName != null && m_entry.containsKey (attrName) && !m_entry.get (attrName).isEmpty()) {
             // Only the first value is returned, even for a multi-valued attribute.
             return (Syntax)(m_entry.get (attrName)).get (0);
         }
@@ -1314,8 +1322,8 @@ public class MapperUtil {
                           throw new ChainException ("Sizes don't match, names : " + newNames.size() + ", attribute values : " + nvals.size ());
                       }
                    } else {
-                      //Leave if there is nothing that we can process
-                      return;
+                      //Skip this change if there is nothing that we can process
+                      continue;
                    }                  
                 } 
             } 
