@@ -318,8 +318,12 @@ public class TransformScript {
         BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
         String line = null;
         StringBuilder output = new StringBuilder();
-        while ((line = reader.readLine()) != null) {
-            output.append(line).append('\n');
+        try {
+            while ((line = reader.readLine()) != null) {
+                output.append(line).append('\n');
+            }
+        } finally {
+            reader.close();
         }
         logger.debug(output.toString());
         int exitValue = process.waitFor();
@@ -509,7 +513,7 @@ public class TransformScript {
         int foundIndex = orig.indexOf(line);
         int linenum = 0;
         int lastLineIndex = orig.indexOf('\n');
-        while (lastLineIndex < foundIndex) {
+        while (lastLineIndex != -1 && lastLineIndex < foundIndex) {
             linenum++;
             lastLineIndex = orig.indexOf('\n', lastLineIndex + 1);
         }
@@ -579,14 +583,18 @@ public class TransformScript {
         // file is compiled instead. A .py file is compiled as given.
         if (mappingFileName.toLowerCase().endsWith(".mpy")) {
             BufferedReader reader = new BufferedReader(new FileReader(mappingFilePath));
-            String line = reader.readLine();
-            while (line != null && !line.equals("<content>")) {
+            try {
+                String line = reader.readLine();
+                while (line != null && !line.equals("<content>")) {
+                    line = reader.readLine();
+                }
                 line = reader.readLine();
-            }
-            line = reader.readLine();
-            while (line != null && !line.equals("</content>")) {
-                src.append(line).append('\n');
-                line = reader.readLine();
+                while (line != null && !line.equals("</content>")) {
+                    src.append(line).append('\n');
+                    line = reader.readLine();
+                }
+            } finally {
+                reader.close();
             }
             mappingFilePath = new File(parentDir, "Mapper" + className + "Class.py");
             PrintWriter printWriter = null;
