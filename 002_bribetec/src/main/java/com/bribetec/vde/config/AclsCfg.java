@@ -394,7 +394,7 @@ public class AclsCfg extends Configuration implements Versionable {
         // re-added at 2 after removal; down gives swpidx 0. At idx 0, down has nowhere to go.
         int swpidx = up ? idx + 2 : idx - 1;
 
-        if (swpidx == -1) {
+        if (swpidx == -1 || swpidx > m_aclList.size()) {
             // can't swap
             return;
         }
