@@ -155,14 +155,15 @@ public class AdaptersCfg extends Configuration implements Versionable {
 
         try {
             // On a reflection failure null is returned and nothing is added.
-            adapterCfg = (AdapterConfig) Class.forName(configClassStr).newInstance();
+            Class<?> toInstantiate = (m_classLoaderProvider != null) ? m_classLoaderProvider.loadClass(configClassStr) : Class.forName(configClassStr);
+            adapterCfg = (AdapterConfig) toInstantiate.newInstance();
             adapterCfg.createNewInstance(m_root.getOwnerDocument(), name);
             Node adapterNode = adapterCfg.getRootElement();
 
             if (append) {
-                // With append the document gets a deep copy, so adapterCfg's own root element is
-                // not the node that is appended.
+                // With append the document gets a deep copy, and adapterCfg is bound to that copy.
                 adapterNode = adapterNode.cloneNode(true);
+                adapterCfg.setRootElement((Element)adapterNode);
             }
 
             // add us to the adapters list
@@ -260,7 +261,7 @@ public class AdaptersCfg extends Configuration implements Versionable {
         Element toMove = adapterList.get(indexOfName).getRootElement();
         Element toSwap = adapterList.get(swapIndex).getRootElement();
         m_root.removeChild(toMove);
-        m_root.insertBefore(toMove, toSwap);
+        m_root.insertBefore(toMove, (up) ? toSwap : toSwap.getNextSibling());
 
         // A LinkedHashMap cannot be reordered in place, so it is refilled from the swapped list.
         m_adapterMap.clear();
@@ -278,13 +279,17 @@ public class AdaptersCfg extends Configuration implements Versionable {
      * @param newName
      */
     public void renameAdapter(String oldName, String newName) {
-        // oldName must exist. Removing and then putting moves the adapter to the end of the map
-        // order, while its element keeps its place in the document.
-        AdapterConfig adapter = m_adapterMap.remove(oldName);
+        // oldName must exist. The map is refilled so the adapter keeps its place in the map order,
+        // as its element keeps its place in the document.
+        AdapterConfig adapter = m_adapterMap.get(oldName);
         adapter.setName(newName);
 
         // put it back
-        m_adapterMap.put(newName, adapter);
+        List<AdapterConfig> adapterList = new ArrayList<AdapterConfig>(m_adapterMap.values());
+        m_adapterMap.clear();
+        for (AdapterConfig adapterCfg : adapterList) {
+            m_adapterMap.put(adapterCfg.getName(), adapterCfg);
+        }
     }
 
     /**
@@ -297,12 +302,19 @@ public class AdaptersCfg extends Configuration implements Versionable {
     public void insertAdapterBefore(AdapterConfig adapter, String name) {
         Node newNode = m_root.getOwnerDocument().importNode(adapter.getRootElement(), true);
         adapter.setRootElement((Element)newNode);
-        // name must exist; the new adapter is put at the end of the map order.
+        // name must exist; the new adapter is put before it in the map order.
         Node oldNode = m_adapterMap.get(name).getRootElement();
         m_root.insertBefore(newNode, oldNode);
 
         // add it to the adapter map.
-        m_adapterMap.put(adapter.getName(), adapter);
+        List<AdapterConfig> adapterList = new ArrayList<AdapterConfig>(m_adapterMap.values());
+        m_adapterMap.clear();
+        for (AdapterConfig adapterCfg : adapterList) {
+            if (adapterCfg.getName().equals(name)) {
+                m_adapterMap.put(adapter.getName(), adapter);
+            }
+            m_adapterMap.put(adapterCfg.getName(), adapterCfg);
+        }
     }
 
     public void removeAdapter(String name) {
