@@ -417,11 +417,11 @@ public class ConfigHandler implements Singleton {
 
         listenerVersions.clear();
 
-        Iterator names = m_listenersCfg.getVersionableChildrenNames();
+        Iterator names = listenersCfg.getVersionableChildrenNames();
         while (names.hasNext()) {
             String listenerName = (String)names.next();
             listenerVersions.put(listenerName,
-                    m_listenersCfg.getListener(listenerName).getVersion());
+                    listenersCfg.getListener(listenerName).getVersion());
         }
     }
 
