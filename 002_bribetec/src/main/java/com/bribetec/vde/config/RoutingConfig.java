@@ -232,9 +232,9 @@ public class RoutingConfig extends Configuration {
      */
     public int getLevels() {
         String level = getChildElementText(m_root, "levels");
-        // Empty or blank text yields -1. Only the test trims, so parseInt gets the raw text, which
-        // must be bare digits.
-        return (level.trim().length() > 0) ? Integer.parseInt(level) : -1;
+        // Empty or blank text yields -1. The text is trimmed before both the test and parseInt, so
+        // surrounding whitespace is allowed.
+        return (level.trim().length() > 0) ? Integer.parseInt(level.trim()) : -1;
     }
 
     public void setLevel(int level) {
