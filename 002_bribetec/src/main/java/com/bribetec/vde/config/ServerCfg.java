@@ -981,7 +981,7 @@ public class ServerCfg
   public Replication removeReplica(int num)
   {
     Replication r = (Replication)m_replicaList.remove(num);
-    getChildElement(m_root, "replica").removeChild(r.getRootElement());
+    getChildElement(m_root, "replicas").removeChild(r.getRootElement());
     
     return r;
   }
