@@ -94,7 +94,7 @@ public class DataBaseAdapterCfg extends AdapterConfig {
 
    public boolean isIgnoreObjectClassOnModify() {
       final String val = getChildElementText(root, "ignoreObjectClassOnModify");
-      return Boolean.parseBoolean(val) || val.equals("1");
+      return Boolean.parseBoolean(val) || "1".equals(val);
    }
 
    public void setIgnoreObjectClassOnModify(final boolean val) {
@@ -104,7 +104,7 @@ public class DataBaseAdapterCfg extends AdapterConfig {
    public boolean isInculdeInheritObjectClasses() {
       final String val =
             getChildElementText(root, "includeInheritedObjectClasses");
-      return Boolean.parseBoolean(val) || val.equals("1");
+      return Boolean.parseBoolean(val) || "1".equals(val);
    }
 
    public void setInculdeInheritObjectClasses(final boolean val) {
