@@ -116,7 +116,7 @@ public class LdapAdapterCfg extends AdapterConfig {
         Document document = root.getOwnerDocument();
         sslRoot = document.createElementNS(m_namespaceURI, "ssl");
         root.appendChild(sslRoot);
-        setTextNode(sslRoot, m_namespaceURI, "protocols", "SSLv3,TLSv1");
+        setTextNode(sslRoot, m_namespaceURI, "protocols", "TLSv1.2");
         Element ciphers = document.createElementNS(m_namespaceURI, "cipherSuites");
         sslRoot.appendChild(ciphers);
         return sslRoot;
