@@ -133,9 +133,9 @@ public abstract class ListenerCfg extends Configuration implements Versionable {
 			return getDefaultProtocols();
 		}
 
-		// Split on commas without trimming: "TLSv1.2, TLSv1.3" yields " TLSv1.3" with a leading
-		// space.
-		return sslVersion.split(",");
+		// Split on commas, trimming whitespace around each entry: "TLSv1.2, TLSv1.3" yields
+		// "TLSv1.2" and "TLSv1.3".
+		return sslVersion.trim().split("\\s*,\\s*");
 	}
 
 	private static String[] getDefaultProtocols() {
@@ -290,7 +290,9 @@ public abstract class ListenerCfg extends Configuration implements Versionable {
 		String password = null;
 		if (m_sslRoot != null) {
 			Element keyStoreNode = getChildElement(m_sslRoot, "keyStore"); 
-			password = keyStoreNode.getAttribute("password");
+			if (keyStoreNode != null) {
+				password = keyStoreNode.getAttribute("password");
+			}
 		}
 		// Without an ssl element password is still null when it is passed to d.
 		if (unMask) {
@@ -345,7 +347,9 @@ public abstract class ListenerCfg extends Configuration implements Versionable {
 		String password = null;
 		if (m_sslRoot != null) {
 			Element trustStoreNode = getChildElement(m_sslRoot, "trustStore");
-			password = trustStoreNode.getAttribute("password");
+			if (trustStoreNode != null) {
+				password = trustStoreNode.getAttribute("password");
+			}
 		}
 		if (unmask) {
 			password = PasswordEncryptor.d(password);
