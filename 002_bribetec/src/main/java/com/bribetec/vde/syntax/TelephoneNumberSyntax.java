@@ -190,6 +190,16 @@ public class TelephoneNumberSyntax extends Syntax implements Serializable, Compa
   }
 
   /**
+   * Gets a hash code consistent with equals, based on the normalized digits
+   * 
+   * @return the hash code of the normalized value, or 0 if no value is set
+   */
+  public int hashCode() {
+    String normalized = normalize();
+    return normalized == null ? 0 : normalized.hashCode();
+  }
+
+  /**
    * Determines if a normalized syntax value ends with another
    * 
    * @param val the syntax by which this syntax can possibly end with
@@ -241,6 +251,8 @@ public class TelephoneNumberSyntax extends Syntax implements Serializable, Compa
    * @return the string for this attribute
    */
   public String toString() {
+    if (m_value == null)
+      return String.valueOf(m_value);
     try {
       return new String(getValue(), "UTF-8");
     } catch (java.io.UnsupportedEncodingException uee) {

@@ -125,6 +125,16 @@ public class TelephoneNumberSyntax extends Syntax implements Serializable, Compa
         return (this.compareTo((TelephoneNumberSyntax)obj) == 0);
     }
 
+    /**
+     * Gets a hash code consistent with equals, based on the normalized digits
+     * @return the hash code of the normalized value, or 0 if no value is set
+     */
+    public int hashCode()
+    {
+        String normalized = normalize();
+        return normalized == null ? 0 : normalized.hashCode();
+    }
+
     public boolean endsWith(Syntax val)
     {
         // Suffix test on the digit forms of both values.
@@ -292,6 +302,9 @@ public class TelephoneNumberSyntax extends Syntax implements Serializable, Compa
     public String toString()
     {
         String value = null;
+
+        if (m_value == null)
+            return String.valueOf(m_value);
 
         try
         {
