@@ -275,7 +275,7 @@ public class CSFUtil {
 		} catch (Exception e) {
 			DirectoryException de = new DirectoryException();
 			de.initCause(e);
-			return null;
+			throw new IllegalStateException(de);
 		}
 	}
 	
