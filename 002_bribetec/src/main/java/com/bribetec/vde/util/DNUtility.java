@@ -12,6 +12,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Vector;
 
@@ -27,8 +28,8 @@ public class DNUtility {
 
   private static final DirectoryString OBJ_ATTR = new DirectoryString("objectclass");
   /**
-   * Keys are lower-case attribute types. The lookup uses the RDN type exactly as given, so "DC=x"
-   * finds no object class.
+   * Keys are lower-case attribute types. The lookup lower-cases the RDN type, so "DC=x" also
+   * finds its object class.
    */
   private static final Map<String, DirectoryString> rdnOCs = new Hashtable<String, DirectoryString>();
   /**
@@ -128,15 +129,13 @@ public class DNUtility {
     Vector<Syntax> rdnValues = entry.get(rdnAttr);
     
     // first, check for missing RDN attribute
-    if (rdnValues != null && rdnValues.contains(rdnval)) {
-      // The RDN value is already present, so the object class is not checked either.
-      return entry;
-    }
+    // When the RDN value is already present, the object class is still checked below.
+    boolean hasRdnValue = rdnValues != null && rdnValues.contains(rdnval);
     
     // repair missing RDN attribute
     
     // check for missing RDN object class
-    DirectoryString expectedObjectClass = rdnOCs.get(rdn.getType());
+    DirectoryString expectedObjectClass = rdnOCs.get(rdn.getType().toLowerCase(Locale.ENGLISH));
     // Only dc, c, cn, o and ou have an expected object class. Other RDN types get only the
     // attribute repair.
     if (expectedObjectClass != null)
@@ -150,6 +149,10 @@ public class DNUtility {
         ocs.add(expectedObjectClass);
         entry.put(OBJ_ATTR, ocs);
       }
+    }
+    
+    if (hasRdnValue) {
+      return entry;
     }
     
     // Add the RDN attribute value to expectation
