@@ -12,7 +12,9 @@ import com.bribetec.ldapv3.SubstringFilter_substrings_Seq;
 import com.bribetec.vde.operation.LDAPResult;
 import com.bribetec.vde.syntax.DirectoryString;
 
+import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -39,8 +41,7 @@ public class ParseFilter {
     };
     
     /**
-     * Escape sequences that decodeFilterValue turns back into literal characters. Keys are
-     * lowercase, so only lowercase hex escapes are matched.
+     * Escape sequences for the special filter characters. Keys are lowercase hex escapes.
      */
     private static final Map<String, String> charMap = new HashMap<>();
 
@@ -174,7 +175,7 @@ public class ParseFilter {
                     // ">=" and "<=" must be tested before "=", because both contain "=". The
                     // attribute is everything before the operator. The value is everything after
                     // it, trimmed, so leading and trailing spaces in values are dropped.
-                    if ((loc = ntok.indexOf(">=")) != -1) {
+                    if ((loc = ntok.indexOf(">=")) != -1 && loc + 1 == ntok.indexOf("=")) {
                         String attr = ntok.substring(0, loc).trim();
                         String val = ntok.substring(loc + 2).trim();
 
@@ -187,7 +188,7 @@ public class ParseFilter {
                         nfilt.setGreaterOrEqual(ge);
                         ge.setAttributeDesc(new OctetString(attr.getBytes("UTF-8")));
                         ge.setAssertionValue(new OctetString(val.getBytes("UTF-8")));
-                    } else if ((loc = ntok.indexOf("<=")) != -1) {
+                    } else if ((loc = ntok.indexOf("<=")) != -1 && loc + 1 == ntok.indexOf("=")) {
                         String attr = ntok.substring(0, loc).trim();
                         String val = ntok.substring(loc + 2).trim();
 
@@ -420,16 +421,28 @@ public class ParseFilter {
     }
     
     /**
-     * Only the four escapes in charMap are replaced. Any other backslash sequence stays as
-     * written. The replacements run in HashMap iteration order.
+     * Each backslash followed by two hex digits becomes that byte, in one left-to-right pass,
+     * and the bytes are read as UTF-8. Any other backslash sequence stays as written.
      */
     private static String decodeFilterValue(String value) {
-        
-        for (Map.Entry<String, String> entry : charMap.entrySet()) {
-            value = value.replace(entry.getKey(), entry.getValue());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int i = 0;
+
+        while (i < value.length()) {
+            if (value.charAt(i) == '\\' && i + 2 < value.length()
+                && Character.digit(value.charAt(i + 1), 16) >= 0
+                && Character.digit(value.charAt(i + 2), 16) >= 0) {
+                out.write(Character.digit(value.charAt(i + 1), 16) * 16 + Character.digit(value.charAt(i + 2), 16));
+                i += 3;
+            } else {
+                int cp = value.codePointAt(i);
+                byte[] b = new String(Character.toChars(cp)).getBytes(StandardCharsets.UTF_8);
+                out.write(b, 0, b.length);
+                i += Character.charCount(cp);
+            }
         }
-        
-        return value;
+
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
     /**
@@ -738,20 +751,24 @@ public class ParseFilter {
                 MatchingRuleAssertion assertion = currentFilter.getExtensibleMatch();
                 String rule;
                 
-                // An extensible match with no type adds nothing, so the result for it is empty. If
-                // decoding fails part-way, whatever was already appended stays.
-                if (assertion.getType() != null) {
+                // An extensible match with neither type nor rule adds nothing, so the result for it
+                // is empty. If decoding fails part-way, whatever was already appended stays.
+                if (assertion.getType() != null || assertion.getMatchingRule() != null) {
                    
                     try {
-                        filterBuilder.append(new String(assertion.getType().getInternalByteArray(), "UTF-8"))
-                            .append(":");
+                        if (assertion.getType() != null) {
+                            filterBuilder.append(new String(assertion.getType().getInternalByteArray(), "UTF-8"));
+                        }
 
                         if (assertion.getDnAttributes().booleanValue()) {
-                            filterBuilder.append("dn:");
+                            filterBuilder.append(":dn");
                         }
                        
-                        rule = new String(assertion.getMatchingRule().getInternalByteArray(), "UTF-8");
-                        filterBuilder.append(rule).append(":=");
+                        if (assertion.getMatchingRule() != null) {
+                            rule = new String(assertion.getMatchingRule().getInternalByteArray(), "UTF-8");
+                            filterBuilder.append(":").append(rule);
+                        }
+                        filterBuilder.append(":=");
                         
                         filterBuilder.append(encodeFilterValue(assertion.getMatchValue().getInternalByteArray()));
                     } catch (UnsupportedEncodingException uee) {
