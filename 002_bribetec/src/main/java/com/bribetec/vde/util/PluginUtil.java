@@ -130,10 +130,15 @@ public class PluginUtil implements Singleton {
         Vector<? extends Syntax> vals = entry.get(attrib1);
         Vector<Syntax> valsAppend = entry.get(attrib2);
 
-        // Values are appended only when both attributes are already present. When attrib2 is
-        // missing, nothing is added, and no put follows.
-        if ((vals != null) && (valsAppend != null)) {
-            valsAppend.addAll((Vector<? extends Syntax>)vals.clone());
+        // Values are appended when attrib2 is already present. When attrib2 is missing, it is
+        // created with a copy of the attrib1 values.
+        if (vals != null) {
+            if (valsAppend != null) {
+                valsAppend.addAll((Vector<? extends Syntax>)vals.clone());
+            }
+            else {
+                entry.put(attrib2, (Vector<? extends Syntax>)vals.clone());
+            }
         }
     }
 
@@ -505,8 +510,8 @@ public class PluginUtil implements Singleton {
                 break;
             }
             case 4: { // substrings
-                // Substrings terms are rewritten when they name a source, but unlike the other
-                // leaf types they are not dropped when they name a target.
+                // Substrings terms are rewritten when they name a source and, like the other
+                // leaf types, dropped when they name a target.
                 matchType = new DirectoryString(currentFilter.getSubstrings().getType().toByteArray());
                 if (copies.containsKey(matchType)) {
                     oldDS = matchType;
@@ -525,6 +530,9 @@ public class PluginUtil implements Singleton {
                     newOr.addElement(newPart);
 
                     currentFilter.setOr(newOr);
+                }
+                else if (copies.containsValue(matchType)) {
+                    return true;
                 }
                 break;
             }
@@ -1042,7 +1050,11 @@ public class PluginUtil implements Singleton {
             // The lookup filter is the old RDN in parentheses. For the old DN
             // uid=jdoe,ou=people,dc=example,dc=com this gives (uid=jdoe), searched one level under
             // ou=people,dc=example,dc=com and returning only newRDNAttrType.
-            Filter filter = ParseFilter.parse("(" + oldDN.getRDN() + ")");
+            Rdn oldRdn = oldDN.getRDN(0);
+            Filter filter = new Filter();
+            filter.setEqualityMatch(new AttributeValueAssertion(
+                    new OctetString(new DirectoryString(oldRdn.getType()).getBytes()),
+                    new OctetString(new DirectoryString(oldRdn.getValue().toString()).getBytes())));
             Vector<DirectoryString> attribs = new Vector<DirectoryString>(1);
             attribs.add(newRDNAttrType);
             EntrySet entrySet = null;
@@ -1482,7 +1494,7 @@ public class PluginUtil implements Singleton {
             // values are rebuilt with the attribute's schema syntax.
             DirectoryString res = convertBase(dsval, oldBase, newBase, false);
             if (res != null) {
-                Syntax syn = attrType.getSyntaxInstance();
+                Syntax syn = (attrType == null) ? new DirectoryString() : attrType.getSyntaxInstance();
                 syn.setValue(res.getBytes());
                 newvals.add(syn);
             }
@@ -1517,7 +1529,7 @@ public class PluginUtil implements Singleton {
                     // everything else.
                     DirectoryString res = convertBase(dsval, oldBase, newBase, false);
                     if (res != null) {
-                        Syntax syn = attrType.getSyntaxInstance();
+                        Syntax syn = (attrType == null) ? new DirectoryString() : attrType.getSyntaxInstance();
                         syn.setValue(res.getBytes());
                         newvals.add(syn);
                     }
@@ -1619,14 +1631,16 @@ public class PluginUtil implements Singleton {
                 break;
 
             case 9: // extensibleMatch
-                matchType = new DirectoryString(currentFilter.getExtensibleMatch()
-                        .getType().toByteArray());
-                if (dnattrlist.contains(matchType)) {
-                    DirectoryString val = new DirectoryString(currentFilter.getExtensibleMatch()
-                                         .getMatchValue().toByteArray());
-                    DirectoryString res = convertBase(val, base, newBase, false);
-                    if (res != null) {
-                        currentFilter.getExtensibleMatch().setMatchValue(new OctetString(res.getBytes()));
+                if (currentFilter.getExtensibleMatch().getType() != null) {
+                    matchType = new DirectoryString(currentFilter.getExtensibleMatch()
+                            .getType().toByteArray());
+                    if (dnattrlist.contains(matchType)) {
+                        DirectoryString val = new DirectoryString(currentFilter.getExtensibleMatch()
+                                             .getMatchValue().toByteArray());
+                        DirectoryString res = convertBase(val, base, newBase, false);
+                        if (res != null) {
+                            currentFilter.getExtensibleMatch().setMatchValue(new OctetString(res.getBytes()));
+                        }
                     }
                 }
                 break;

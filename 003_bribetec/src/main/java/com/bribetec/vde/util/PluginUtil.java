@@ -230,9 +230,13 @@ public class PluginUtil implements Singleton {
     Vector<? extends Syntax> vals = entry.get(attrib1);
     Vector<Syntax> valsAppend = entry.get(attrib2);
 
-    // Nothing is appended unless both attributes already exist on the entry; a target that is
-    // absent is not created here.
-    if ((vals == null) || (valsAppend == null)) {
+    // Nothing is appended unless the source attribute exists on the entry; a target that is
+    // absent is created with a copy of the source values.
+    if (vals == null) {
+      return;
+    }
+    if (valsAppend == null) {
+      entry.put(attrib2, (Vector<Syntax>) vals.clone());
       return;
     }
 
@@ -726,8 +730,8 @@ public class PluginUtil implements Singleton {
       matchType = new DirectoryString(currentFilter.getSubstrings().getType()
           .toByteArray());
 
-      // Substring leaves are widened but have no containsValue branch, so a substring test on a
-      // copy target is always kept.
+      // Substring leaves are widened like the other leaf types, and a substring test on a copy
+      // target is dropped.
       if (copies.containsKey(matchType)) {
         DirectoryString oldDS = matchType;
         DirectoryString newDS = copies.get(matchType);
@@ -745,6 +749,8 @@ public class PluginUtil implements Singleton {
         newOr.addElement(part);
         newOr.addElement(newPart);
         currentFilter.setOr(newOr);
+      } else if (copies.containsValue(matchType)) {
+        return true;
       }
 
       break;
