@@ -26,7 +26,7 @@ import javax.net.ssl.TrustManager;
 /**
  * Wraps one keystore file. Entries are edited in the in-memory m_keyStore and written back by
  * saveKeyStore. Key generation and signing requests run keytool against the file on disk, and
- * m_keyStore is loaded only in the constructor.
+ * m_keyStore is reloaded from the file after keytool writes to it.
  */
 public class SSL {
   /**
@@ -145,8 +145,7 @@ public class SSL {
     // Prebuild the keytool arguments shared by all commands
     final String storePassword = new String(m_storePassword);
     // Arrays.asList returns a fixed-size list, so each command copies it into an ArrayList before
-    // appending. The password is captured here once, so a later setPassword does not change what
-    // keytool receives.
+    // appending. setPassword replaces the password values in this list.
     m_commandList = Arrays.asList(
         keytool,
         "-keystore",    m_keyStorePath,
@@ -169,6 +168,16 @@ public class SSL {
       if (outputStream != null) {
         outputStream.close();
       }
+    }
+  }
+
+  private void reloadKeyStore() throws Exception {
+    FileInputStream inputStream = new FileInputStream(m_keyStorePath);
+    try {
+      m_keyStore.load(inputStream, m_storePassword);
+    }
+    finally {
+      inputStream.close();
     }
   }
 
@@ -321,6 +330,8 @@ public class SSL {
       throw new Exception(output);
     }
 
+    reloadKeyStore();
+
     if (selfSign) {
       // The second run reuses every argument of the first, including alias, dname and validity,
       // with only the command word swapped.
@@ -347,6 +358,8 @@ public class SSL {
       if (output.trim().length() > 0) {
         throw new Exception(output);
       }
+
+      reloadKeyStore();
     }
 
   }
@@ -466,6 +479,10 @@ public class SSL {
     } catch (Exception e) {
       logger.info("OVD-60383", e);
       throw new Exception(logger.getMessageString("OVD-60383"));    // NOI18N
+    } finally {
+      if (socket != null) {
+        socket.close();
+      }
     }
   }
 
@@ -537,9 +554,12 @@ public class SSL {
    * @param password Store's password
    */
   public void setPassword(String password) {
-    // Only the in-memory password changes. The file is written with it on the next saveKeyStore,
-    // and getKey in importCertificate uses it from then on.
+    // Only the in-memory password and the keytool arguments change. The file is written with it on
+    // the next saveKeyStore, and getKey in importCertificate uses it from then on.
     this.m_storePassword = (password != null) ? password.toCharArray() : new char[0];
+    final String storePassword = new String(m_storePassword);
+    m_commandList.set(m_commandList.indexOf("-keypass") + 1, storePassword);
+    m_commandList.set(m_commandList.indexOf("-storepass") + 1, storePassword);
   }
 
   /**
