@@ -46,7 +46,7 @@ public class SensitiveAttribute {
             b = encrypt(syn.getValue(), keyByte);
         } catch (Exception e) {
             logger.error(e.toString());
-            return;
+            throw new IllegalStateException("Unable to encrypt attribute", e);
         }
 
         try {
