@@ -120,6 +120,7 @@ public class XSSRule {
 	}
 
 	public String getMalformedMessage(String value) {
+		String malformedMessage = this.malformedMessage;
 		if (this.malformedMessage == null) {
 			switch (getMessageLevel()) {
 			case STANDARD:
@@ -467,6 +468,7 @@ public class XSSRule {
 		boolean succeed = false;
 		while(count<2 && !succeed) {
 			if (authHeader != null) {
+				try {
 				String authHdr = Base64.utfDecode(authHeader.substring(6));
 				int index = authHdr.indexOf(':');
 				String encUserName = authHdr.substring(0, index);
@@ -476,6 +478,9 @@ public class XSSRule {
 				password = (count==0)?Base64.utfDecode(encPassword):encPassword;
 
 				succeed = true;
+				} catch (RuntimeException ex) {
+					count++;
+				}
 
 			} else {
 				succeed = true;
