@@ -287,7 +287,7 @@ public class XSSRule {
 			Enumeration e = request.getHeaderNames();
 			while (e.hasMoreElements()) {
 				String potential = (String) e.nextElement();
-				if (potential.equals(name)) { // It's my header!
+				if (potential.equalsIgnoreCase(name)) { // It's my header!
 					Enumeration headers = request.getHeaders(this.name);
 					while (headers.hasMoreElements()) {
 						String value = (String) headers.nextElement();
@@ -338,7 +338,7 @@ public class XSSRule {
 			Enumeration e = request.getHeaderNames();
 			while(e.hasMoreElements()) {
 				String potential = (String)e.nextElement();
-				if(potential.equals(name)) { //It's my header!
+				if(potential.equalsIgnoreCase(name)) { //It's my header!
 					return true;
 				}
 			}

@@ -89,7 +89,7 @@ public class XSSRuleSet {
 		Iterator i = rules.values().iterator();
 		while(i.hasNext()) {
 			XSSRule rules = (XSSRule)i.next();
-			if(rules.getName().equals(potential) && rules.getType()==type) {
+			if((type==XSSRule.HEADER ? rules.getName().equalsIgnoreCase(potential) : rules.getName().equals(potential)) && rules.getType()==type) {
 				return true;
 			}
 		}
@@ -194,7 +194,7 @@ public class XSSRuleSet {
 	}
 
 	public void addRule(XSSRule r) {
-		rules.put(r.getName(), r);
+		rules.put(r.getType()+":"+r.getName(), r);
 	}
 
 	public String getExtraMessage(String extraName, int type) {
