@@ -58,8 +58,9 @@ public class XSSValidation
   }
 
   /**
-   * Each rule set appends its own "<SCRIPT>" opener and regex declarations to _buf1 and its checks
-   * and closer to _buf2. _buf2 is appended last, so every regex variable is declared before any
+   * The first rule set appends the "<SCRIPT>" opener to _buf1 and the function header to _buf2.
+   * Each rule set appends its regex declarations to _buf1 and its checks to _buf2, and the closer
+   * follows the last set. _buf2 is appended last, so every regex variable is declared before any
    * check. With no rule sets the result is an empty string.
    */
   public String getJavaScript(String target, String form)
@@ -67,18 +68,21 @@ public class XSSValidation
     StringBuffer _buf1 = new StringBuffer();
     StringBuffer _buf2 = new StringBuffer();
 
+    // Regex variables are numbered across all rule sets.
+    int n = 0;
     // Loop over the rules collecting the JavaScript
     for (Iterator i = m_rulesets.values().iterator(); i.hasNext();)
     {
-      // Regex variables are numbered from 0 again for each rule set.
-      int n = 0;
       XSSRuleSet ruleset = (XSSRuleSet) i.next();
       // 2 selects the parameter rules
       List _rules = ruleset.getRules(2);
 
-      // Setup the start of the JavaScript Validation
-      _buf1.append("<SCRIPT>");
-      _buf2.append("XSSValidate() { msg='Errors found:\\n'; err=0;");
+      // Setup the start of the JavaScript Validation once
+      if (_buf1.length() == 0)
+      {
+        _buf1.append("<SCRIPT>");
+        _buf2.append("function XSSValidate() { msg='Errors found:\\n'; err=0;");
+      }
 
       for (Iterator j = _rules.iterator(); j.hasNext();)
       { 
@@ -102,11 +106,14 @@ public class XSSValidation
         if (rule.getMissingAction() != 1)
           _buf2.append("if (!regex" + n + ".test(" + form + "." + name + ".value)) {err+=1; msg+='\\n  " + message + "';}");
         else
-          _buf2.append("if ( form." + name + ".value" + " && !regex" + n + ".test(" + form + "." + name + ".value) ) {err+=1; msg+='\\n  " + message + "';}");
+          _buf2.append("if ( " + form + "." + name + ".value" + " && !regex" + n + ".test(" + form + "." + name + ".value) ) {err+=1; msg+='\\n  " + message + "';}");
         n += 1;
       }
+    }
+    if (_buf1.length() > 0)
+    {
       _buf2.append("if ( err > 0 ) alert(msg);");
-      _buf2.append("else form.submit();");
+      _buf2.append("else " + form + ".submit();");
       _buf2.append("} </SCRIPT>");
     }
     return _buf1.append(_buf2).toString();
