@@ -110,7 +110,7 @@ public class XSSValidationProblem
   }
   
   public int hashCode() {
-	  return (name + value + type + problem).hashCode();
+	  return (name + type + problem).hashCode();
   }
   
   public String toString()
