@@ -492,6 +492,17 @@ public class JarLib implements Versionable
     attributes.putValue(PACKAGE_OPS_DELETE, String.valueOf(m_delete));
 
     // Add the param types
+    int paramLength = PACKAGE_PARAM.length();
+    for (Iterator<Object> i = attributes.keySet().iterator(); i.hasNext();)
+    {
+      String attribName = i.next().toString();
+      int dash = attribName.lastIndexOf('-');
+      if (attribName.startsWith(PACKAGE_PARAM) && dash >= paramLength &&
+          !m_paramMap.containsKey(attribName.substring(paramLength, dash)))
+      {
+        i.remove();
+      }
+    }
     for (PluginParameter pluginParam : m_paramMap.values())
     {
       attributes.putValue(PACKAGE_PARAM + pluginParam.getName() +
@@ -565,13 +576,13 @@ public class JarLib implements Versionable
     {
       Entry entry = new Entry();
       // The base directory itself gets no entry. Other directories are stored as empty entries
-      // named with a trailing '/', keyed without it.
+      // named with a trailing '/', keyed by that same name.
       if (!filePath.equals(new File(basePath)))
       {
         entry.entry = new JarEntry(entryPath + '/');
         entry.entry.setSize(0);
         entry.data = new byte[0];
-        m_entryMap.put(entryPath, entry);
+        m_entryMap.put(entry.entry.getName(), entry);
       }
       for (File path : filePath.listFiles(filter))
       {
