@@ -35,7 +35,7 @@ public class OIDAuditConfigMBeanImpl extends AuditProxyMXBeanImpl implements OID
   public OIDAuditConfigMBeanImpl(String componentType, File componentEventsDir) 
     throws AuditException, IOException
   {
-    super(componentType, null);
+    super(componentType, componentEventsDir);
   }
   
   
