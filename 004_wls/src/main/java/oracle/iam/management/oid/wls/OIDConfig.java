@@ -89,7 +89,7 @@ public class OIDConfig
   {
     if(attrVal != null)
     {
-      if(!this.attributes.containsKey(attrName) ||
+      if(!this.attributes.containsKey(attrName.toLowerCase()) ||
          (!this.attributes.get(attrName.toLowerCase()).equals(attrVal) &&
           (((Boolean)this.modified.get(attrName.toLowerCase())).booleanValue() == false)))
       {
@@ -105,7 +105,7 @@ public class OIDConfig
   {
     if(attrVal != null)
     {
-      if(!this.modified.containsKey(attrName) ||
+      if(!this.modified.containsKey(attrName.toLowerCase()) ||
          (((Boolean)this.modified.get(attrName.toLowerCase())).booleanValue() == false))
       {
         this.modified.put(attrName.toLowerCase(), new Boolean(true));
@@ -116,7 +116,7 @@ public class OIDConfig
     }
     else
     {
-      if(this.modified.containsKey(attrName))
+      if(this.modified.containsKey(attrName.toLowerCase()))
       {
         if(((Boolean)this.modified.get(attrName.toLowerCase())).booleanValue() == false)
         {
@@ -340,9 +340,14 @@ public class OIDConfig
     {
       dirCtx = new InitialDirContext(env);
       
-      configAttrs = dirCtx.getAttributes(configDN).getAll();
-
-      dirCtx.close();
+      try
+      {
+        configAttrs = dirCtx.getAttributes(configDN).getAll();
+      }
+      finally
+      {
+        dirCtx.close();
+      }
     } 
     catch (NamingException ne) 
     {
@@ -379,6 +384,11 @@ public class OIDConfig
           ciphers = ciphers + "," + (String)configAttr.get();
         }
         
+        for(int i=1; i<configAttr.size(); i++)
+        {
+          ciphers = ciphers + "," + (String)configAttr.get(i);
+        }
+        
         this.attributes.put("orclsaslcipherchoice", new String(ciphers));
         this.modified.put("orclsaslcipherchoice", new Boolean(false));
       }
@@ -413,7 +423,7 @@ public class OIDConfig
     catch (NamingException ne) 
     {
       ne.printStackTrace();
-      return;
+      throw  new Exception(ne.getLocalizedMessage());
     }
     
     String binAttrs = "";
@@ -427,6 +437,12 @@ public class OIDConfig
       if(attrName.startsWith("orclsslwallet;")) {
         binAttrs += attrName + " ";
       }
+    }
+    
+    if(binAttrs.length() <= 1)
+    {
+      dirCtx.close();
+      return;
     }
     
     if(binAttrs.length() > 1)
@@ -471,8 +487,14 @@ public class OIDConfig
       
       try 
       {
-        dirCtx.modifyAttributes(configDN, (ModificationItem[]) mods.toArray(new ModificationItem[0]));
-        dirCtx.close();
+        try
+        {
+          dirCtx.modifyAttributes(configDN, (ModificationItem[]) mods.toArray(new ModificationItem[0]));
+        }
+        finally
+        {
+          dirCtx.close();
+        }
       } 
       catch (NamingException ne) 
       {
@@ -547,8 +569,14 @@ public class OIDConfig
       
     try 
     {
-      dirCtx.modifyAttributes(configDN, (ModificationItem[]) mods.toArray(new ModificationItem[0]));
-      dirCtx.close();
+      try
+      {
+        dirCtx.modifyAttributes(configDN, (ModificationItem[]) mods.toArray(new ModificationItem[0]));
+      }
+      finally
+      {
+        dirCtx.close();
+      }
     } 
     catch (NamingException ne) 
     {

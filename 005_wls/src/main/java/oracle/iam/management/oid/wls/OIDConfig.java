@@ -332,8 +332,11 @@ public class OIDConfig {
     BasicAttribute configAttr = null;
     try {
       dirCtx = getNewDirContext(env);
-      configAttrs = dirCtx.getAttributes(configDN).getAll();
-      dirCtx.close();
+      try {
+        configAttrs = dirCtx.getAttributes(configDN).getAll();
+      } finally {
+        dirCtx.close();
+      }
     } catch (Exception e) {
       e.printStackTrace();
       throw new Exception(e.getLocalizedMessage());
@@ -394,7 +397,7 @@ public class OIDConfig {
   /**
    * Writes every flagged orclsslwallet; attribute in one modify: a null value removes the
    * attribute, an array replaces it. Nothing is sent when no wallet names are stored. A failed
-   * connection prints the trace and returns; a failed environment change or modify is rethrown.
+   * connection, environment change or modify is rethrown.
    */
   public synchronized void saveWallets(final String configDN,
       final String hostname, final String port, final String username,
@@ -412,7 +415,7 @@ public class OIDConfig {
       dirCtx = getNewDirContext(env);
     } catch (Exception e) {
       e.printStackTrace();
-      return;
+      throw new Exception(e.getLocalizedMessage());
     }
     // All stored wallet names, flagged or not, go into the binary property.
     String binAttrs = "";
@@ -454,13 +457,18 @@ public class OIDConfig {
       } // end while attrNames.hasNext()
       mods.trimToSize();
       try {
-        dirCtx.modifyAttributes(configDN,
-            (ModificationItem[]) mods.toArray(new ModificationItem[0]));
-        dirCtx.close();
+        try {
+          dirCtx.modifyAttributes(configDN,
+              (ModificationItem[]) mods.toArray(new ModificationItem[0]));
+        } finally {
+          dirCtx.close();
+        }
       } catch (NamingException e) {
         e.printStackTrace();
         throw new Exception(e.getLocalizedMessage());
       }
+    } else {
+      dirCtx.close();
     } // end if there are orclSSLWallet attributes
   } // end saveWallets()
 
@@ -535,9 +543,12 @@ public class OIDConfig {
     }
     mods.trimToSize();
     try {
-      dirCtx.modifyAttributes(configDN,
-          (ModificationItem[]) mods.toArray(new ModificationItem[0]));
-      dirCtx.close();
+      try {
+        dirCtx.modifyAttributes(configDN,
+            (ModificationItem[]) mods.toArray(new ModificationItem[0]));
+      } finally {
+        dirCtx.close();
+      }
     } catch (NamingException e) {
       e.printStackTrace();
       throw new Exception(e.getLocalizedMessage());
