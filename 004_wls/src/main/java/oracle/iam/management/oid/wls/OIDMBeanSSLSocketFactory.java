@@ -70,7 +70,12 @@ public final class OIDMBeanSSLSocketFactory extends SSLSocketFactory
 			char[] keystorepass = keystorepassProp != null ? keystorepassProp.toCharArray() : null;
 
 			if(keystore != null && keystorepass != null) {
-				ks.load(new FileInputStream(keystore), keystorepass);
+				FileInputStream ksIn = new FileInputStream(keystore);
+				try {
+					ks.load(ksIn, keystorepass);
+				} finally {
+					ksIn.close();
+				}
 				kmf.init(ks, keystorepass);
 			} else {
 				kmf.init(null, null);
@@ -105,7 +110,7 @@ public final class OIDMBeanSSLSocketFactory extends SSLSocketFactory
 		}
 		catch (Exception e) 
 		{
-			return null;
+			throw new IllegalStateException(e.toString(), e);
 		}
 	}
 
