@@ -69,6 +69,7 @@ public class OIDNonSSLPort implements OIDNonSSLPortMBean
 		}
 		catch (Exception exep)
 		{
+			throw new RuntimeException(exep);
 		}
 	}
 	
@@ -80,6 +81,7 @@ public class OIDNonSSLPort implements OIDNonSSLPortMBean
 		}
 		catch (Exception exep)
 		{
+			throw new RuntimeException(exep);
 		}
 	}	
 }
