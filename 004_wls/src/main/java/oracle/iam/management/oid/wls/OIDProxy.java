@@ -1551,6 +1551,16 @@ public class OIDProxy
       catch (Exception e) {
         e.printStackTrace();
       }
+      finally {
+        if (walletFile != null) {
+          try {
+            walletFile.close();
+          }
+          catch (IOException ioe) {
+            ioe.printStackTrace();
+          }
+        }
+      }
     } else {
       try {
         String mapName = alias;
