@@ -306,7 +306,7 @@ public class OIDSSLPort implements OIDSSLPortMBean
 				}
 			}
 			
-			if (isHSM && (pkcs11Wallet != null))
+			if (isHSM && ((pkcs11Wallet != null) || keyStoreName.startsWith("file:")))
 			{
 				pkcs11Wallet = keyStoreName;
 				retVal = new String("PKCS11Wallet");
@@ -392,6 +392,7 @@ public class OIDSSLPort implements OIDSSLPortMBean
 		}
 		catch (Exception exep)
 		{
+			throw new RuntimeException(exep);
 		}
 	}
 	
@@ -403,6 +404,7 @@ public class OIDSSLPort implements OIDSSLPortMBean
 		}
 		catch (Exception exep)
 		{
+			throw new RuntimeException(exep);
 		}
 	}
 }
