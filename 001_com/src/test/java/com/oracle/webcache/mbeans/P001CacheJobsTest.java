@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -212,6 +213,15 @@ class P001CacheJobsTest {
     java.util.Date stamp = (java.util.Date) call(proxy, "getFileTimeStamp", "webcache.xml");
     assertTrue(Math.abs(stamp.getTime() - System.currentTimeMillis()) < 5000);
     assertTrue(refusal(() -> call(proxy, "getFileContents", "other.xml")).contains("Unable to fetch file with name other.xml"));
+  }
+
+  // Config file text with non-ASCII characters reaches the endpoint whole
+  @Test
+  void configFileTextNonAscii() throws Exception {
+    String text = (String) call(proxy, "getFileContents", "webcache.xml");
+    call(proxy, "setFileContents", "webcache.xml", text.replace("CacheCluster", "Größe-Café"));
+    String xml = Files.readString(data.resolve("webcache.xml"), StandardCharsets.ISO_8859_1);
+    assertTrue(xml.trim().endsWith("</CALYPSO>"), xml);
   }
 
   // Job 5: general settings
