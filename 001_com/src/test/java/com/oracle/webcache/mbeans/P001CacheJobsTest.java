@@ -203,6 +203,21 @@ class P001CacheJobsTest {
     assertTrue(save().contains("<OSWALLET>" + data.resolve("keystores") + File.separator + "default</OSWALLET>"));
   }
 
+  // A key store set on a port or for client SSL can be cleared again (null): no wallet is written
+  @Test
+  void keyStoresCleared() throws Exception {
+    ObjectName ssl = new ObjectName("oracle.as.webcache:type=component.sslconfig,"
+        + "name=CACHE.index0.LISTEN.index0,instance=inst1,component=wc1");
+    ObjectName clientSSL = (ObjectName) get(proxy, "ClientSSL");
+    for (ObjectName bean : new ObjectName[] {ssl, clientSSL}) {
+      set(bean, "KeyStore", "default");
+      set(bean, "KeyStore", null);
+      assertEquals(null, get(bean, "KeyStore"));
+    }
+    String xml = save();
+    assertTrue(!xml.contains("WALLET>"), xml);
+  }
+
   // Job 4: config file text
   @Test
   void configFileText() throws Exception {
