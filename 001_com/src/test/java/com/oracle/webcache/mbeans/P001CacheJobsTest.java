@@ -348,6 +348,24 @@ class P001CacheJobsTest {
       assertTrue(xml.contains(s), s + " in " + xml);
   }
 
+  // A cacheability rule's request parameters: one replaced at its index, then all from a name
+  // list and a value list paired by position
+  @Test
+  void cachingRuleRequestParameters() throws Exception {
+    ObjectName rule = (ObjectName) call(general, "addRule", "params");
+    call(rule, "addSelectorRequestParameter", "a", "1");
+    call(rule, "addSelectorRequestParameter", "b", "2");
+    call(rule, "setSelectorRequestParameter", 1, "c", "3");
+    assertEquals("[a=1, c=3]", requestParameters(rule));
+    call(rule, "updateSelectorRequestParameters", "x^y^z", "1^^3");
+    assertEquals("[x=1, y=, z=3]", requestParameters(rule));
+  }
+
+  static String requestParameters(ObjectName rule) throws Exception {
+    return Arrays.stream((CompositeData[]) get(rule, "SelectorRequestParameters"))
+        .map(d -> d.get("NAME") + "=" + d.get("VALUE")).toList().toString();
+  }
+
   // Job 11: sessions; a session caching rule that caches neither with nor without the session
   // fails validation, and save then writes nothing
   @Test
