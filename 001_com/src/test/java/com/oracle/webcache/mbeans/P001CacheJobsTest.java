@@ -366,6 +366,21 @@ class P001CacheJobsTest {
         .map(d -> d.get("NAME") + "=" + d.get("VALUE")).toList().toString();
   }
 
+  // Beside a site that has no cacheability rules, an unreferenced multi-version cookie rule and
+  // session caching rule can be deleted
+  @Test
+  void rulesDeletedBesideSiteWithoutCacheability() throws Exception {
+    Files.writeString(data.resolve("webcache.xml"), sampleConfig.replace("      <CACHEABILITY/>\n    </SITE>", "    </SITE>"));
+    call(proxy, "load");
+    call(general, "addMultiVersionCookiesRule", "lang", true);
+    call(general, "deleteMultiVersionCookiesRule", "mvc0");
+    ObjectName sessions = (ObjectName) call(general, "createSession");
+    String def = (String) ((CompositeData) call(sessions, "addSessionDefinition")).get("NAME");
+    call(sessions, "deleteSessionCachingRule", ((CompositeData) call(sessions, "addSessionCachingRule", def, true, false)).get("NAME"));
+    String xml = save();
+    assertTrue(!xml.contains("MULTIVERSIONCOOKIESRULE") && !xml.contains("SESSIONCACHINGRULE"), xml);
+  }
+
   // Job 11: sessions; a session caching rule that caches neither with nor without the session
   // fails validation, and save then writes nothing
   @Test
