@@ -1,5 +1,6 @@
 package com.bribetec.vde.config;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -170,6 +171,40 @@ public class ConfigHandlerJobsTest {
             assertEquals("secret", ((com.bribetec.vde.config.adapters.LdapAdapterCfg) handler.getAdaptersConfig().getAdapter(name)).getBindPass());
         }
         assertTrue(Files.exists(dir.resolve("vde.keys")));
+    }
+
+    @Test
+    void listenerSslWithoutStoresAndWithSpacedProtocolsIsRead() throws Exception {
+        sampleConfig(dir);
+        replace(dir.resolve("listeners.os_xml"), "<protocols>TLSv1.2</protocols>", "<protocols>TLSv1.2, TLSv1.3</protocols>");
+        replace(dir.resolve("listeners.os_xml"), "<keyStore alias=\"admin\" password=\"\">keys.jks</keyStore>", "");
+        replace(dir.resolve("listeners.os_xml"), "<trustStore password=\"\">keys.jks</trustStore>", "");
+        ConfigHandler handler = load();
+        assertArrayEquals(new String[] {"TLSv1.2", "TLSv1.3"}, handler.getListenersConfig().getListener("Admin Gateway").getSSLVersion());
+    }
+
+    @Test
+    void movesAndRemovalsKeepListsAndDocumentInStep() throws Exception {
+        sampleConfig(dir);
+        ConfigHandler handler = load();
+        AdaptersCfg adapters = handler.getProvisionedAdapters();
+        adapters.appendNewAdapter("ldap", "Extra");
+        adapters.moveAdapter("Users", false);
+        adapters.removeAdapter("Extra");
+        handler.provisionAdapters(adapters);
+        assertEquals(Arrays.asList("Groups", "Users"), handler.getProvisionedAdapters().adapterNames());
+
+        // the last access control has nowhere to go up to
+        AclsCfg acls = handler.getACLs();
+        List<AccessControl> before = new ArrayList<AccessControl>(acls.getAccessControls());
+        acls.moveAccessControl(before.get(before.size() - 1), true);
+        assertEquals(before, acls.getAccessControls());
+
+        ServerCfg server = handler.getProvisionedServer(true);
+        server.createReplica();
+        server.removeReplica(0);
+        handler.provisionServer(server);
+        assertEquals(0, handler.getProvisionedServer(true).getNumberReplicas());
     }
 
     @Test
