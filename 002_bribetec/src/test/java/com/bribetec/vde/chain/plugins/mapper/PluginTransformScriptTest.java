@@ -2,6 +2,7 @@ package com.bribetec.vde.chain.plugins.mapper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.asn1c.core.Bool;
@@ -9,6 +10,7 @@ import com.asn1c.core.Int8;
 import com.bribetec.vde.ClassLoaderProvider;
 import com.bribetec.vde.Credentials;
 import com.bribetec.vde.Entry;
+import com.bribetec.vde.EntryChange;
 import com.bribetec.vde.chain.Chain;
 import com.bribetec.vde.syntax.DirectoryString;
 import com.bribetec.vde.syntax.Syntax;
@@ -18,6 +20,7 @@ import com.bribetec.vde.util.jar.JarLib;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Vector;
@@ -111,6 +114,26 @@ class PluginTransformScriptTest
                                           null, null, "Sample", "adapter1");
         mapping.outbound(found);
         assertEquals("John", found.getAttributeValue("cn"));
+    }
+
+    @Test
+    void errorOnALastLineWithoutNewlineIsNumbered()
+    {
+        assertEquals(2, assertTimeoutPreemptively(Duration.ofSeconds(5), () -> TransformScript.getErrorLineNumber("b\n^", "a\nb")));
+    }
+
+    @Test
+    void removingOneValueOfAModifyChangeKeepsTheOthers()
+    {
+        Chain chain = new Chain(List.of(), new HashMap<Object, Object>());
+        Vector<EntryChange> changes = new Vector<EntryChange>(List.of(new EntryChange(0, new DirectoryString("mail"), values("a@example.com", "b@example.com"))));
+        MapperUtil modify = new MapperUtil(chain, chain.getRequest(), "modify", new Credentials(), null, null, changes,
+                                           new Int8((byte) 0), null, null, null, null, null, null, null, null, null,
+                                           null, "Sample", "adapter1");
+        modify.setDirection(1);
+        assertTrue(modify.removeAttributeValue(new DirectoryString("mail"), new DirectoryString("a@example.com")));
+        assertFalse(modify.removeAttributeValue(new DirectoryString("mail"), new DirectoryString("c@example.com")));
+        assertEquals(values("b@example.com"), changes.get(0).getValues());
     }
 
     private static Vector<Syntax> values(String... values)
