@@ -19,6 +19,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.stream.Stream;
 
+import javax.xml.rpc.ServiceException;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -81,6 +83,11 @@ public class ConfigSyncOVDTest {
             source.stop();
             target.stop();
         }
+    }
+
+    @Test
+    void anInvalidPortIsRefusedAtOnce() {
+        assertThrows(ServiceException.class, () -> new OVDClient("127.0.0.1", -5, "cn=orcladmin", "welcome1".toCharArray(), "false"));
     }
 
     private static Path copy(Path to) throws IOException {
