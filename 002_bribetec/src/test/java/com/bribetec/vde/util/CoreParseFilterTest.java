@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.asn1c.core.OctetString;
 import com.bribetec.ldapv3.Filter;
+import com.bribetec.ldapv3.Filter_and;
+import com.bribetec.ldapv3.MatchingRuleAssertion;
 
 import java.nio.charset.StandardCharsets;
 
@@ -35,6 +38,39 @@ class CoreParseFilterTest {
         assertArrayEquals("a*b(c)\\".getBytes(StandardCharsets.UTF_8),
             filter.getEqualityMatch().getAssertionValue().getInternalByteArray());
         assertEquals(text, "(" + ParseFilter.filterToString(filter) + ")");
+    }
+
+    @Test
+    void printedValuesParseBackToTheSameValues() throws Exception {
+        Filter filter = ParseFilter.parse("(&(cn=J\u00fcrgen)(labeledURI=http://x)(description=a>=b))");
+        // ">=" inside a value leaves an equality match on the whole value
+        assertEquals(3, filter.getAnd().getElement(2).getSelector());
+        assertEquals("(&(cn=J\\c3\\bcrgen)(labeledURI=http\\3a//x)(description=a>=b))", filter.filterToString());
+
+        Filter again = ParseFilter.parse(filter.filterToString());
+        assertArrayEquals("J\u00fcrgen".getBytes(StandardCharsets.UTF_8),
+            again.getAnd().getElement(0).getEqualityMatch().getAssertionValue().getInternalByteArray());
+        assertEquals(filter.filterToString(), again.filterToString());
+    }
+
+    @Test
+    void extensibleMatchesPrintWithoutTheirOptionalParts() {
+        Filter_and and = new Filter_and();
+        and.addElement(extensibleMatch("cn", null, "c"));
+        and.addElement(extensibleMatch(null, "caseExactMatch", "d"));
+        Filter filter = new Filter();
+        filter.setAnd(and);
+        assertEquals("(&(cn:=c)(:caseExactMatch:=d))", filter.filterToString());
+    }
+
+    private static Filter extensibleMatch(String type, String rule, String value) {
+        MatchingRuleAssertion assertion = new MatchingRuleAssertion();
+        assertion.setType(type == null ? null : new OctetString(type.getBytes(StandardCharsets.UTF_8)));
+        assertion.setMatchingRule(rule == null ? null : new OctetString(rule.getBytes(StandardCharsets.UTF_8)));
+        assertion.setMatchValue(new OctetString(value.getBytes(StandardCharsets.UTF_8)));
+        Filter filter = new Filter();
+        filter.setExtensibleMatch(assertion);
+        return filter;
     }
 
     @Test
