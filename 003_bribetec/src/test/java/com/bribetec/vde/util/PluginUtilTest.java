@@ -85,6 +85,20 @@ class PluginUtilTest
     }
 
     @Test
+    void appendAndCopyTreatAMissingTargetLikeAnEmptyOne() throws Exception
+    {
+        Entry entry = new Entry();
+        entry.put(ds("cn"), values("John"));
+        util.appendAdd(ds("cn"), ds("description"), entry);
+        assertEquals(values("John"), entry.get(ds("description")));
+
+        // a substring test on the copy's name is dropped like an equality test
+        Filter filter = ParseFilter.parse("(&(sn=Sm*)(cn=y))");
+        util.copyFilter(filter, map("cn", "sn"));
+        assertEquals("(|(cn=y)(sn=y))", filter.filterToString());
+    }
+
+    @Test
     void filterRewriteCases() throws Exception
     {
         Filter filter = ParseFilter.parse("(&(cn=a)(!(cn=b))(cn=*))");
