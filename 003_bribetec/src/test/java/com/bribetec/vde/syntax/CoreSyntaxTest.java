@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 class CoreSyntaxTest {
@@ -25,6 +28,13 @@ class CoreSyntaxTest {
         assertEquals("15550102030", phone.normalize());
         assertEquals(new TelephoneNumberSyntax("1.555.010.2030"), phone);
         assertEquals("+1 (555) 010-2030", phone.toString());
+    }
+
+    @Test
+    void equalTelephoneNumbersAreOneSetMember() {
+        HashSet<TelephoneNumberSyntax> numbers = new HashSet<>(List.of(
+            new TelephoneNumberSyntax("+1 (555) 010-2030"), new TelephoneNumberSyntax("15550102030")));
+        assertEquals(1, numbers.size());
     }
 
     @Test
