@@ -70,6 +70,22 @@ class PluginSSLTest
     }
 
     @Test
+    void keysMadeByKeytoolOutliveLaterChangesAndANewPassword() throws Exception
+    {
+        SSL ssl = new SSL(path("keys.p12"), "PKCS12", PASSWORD);
+        ssl.generateKey("server", "CN=localhost,O=Test", 2048, 30, true);
+        ssl.deleteKey(Arrays.stream(ssl.getAliases()).filter(a -> !a.equals("server")).findFirst().get());
+        ssl.setPassword("changed");
+        ssl.saveKeyStore();
+        ssl.generateKey("client", "CN=client,O=Test", 2048, 30, false);
+
+        SSL reopened = new SSL(path("keys.p12"), "PKCS12", "changed".toCharArray());
+        assertEquals(SSL.TYPE_KEY, entry(reopened, "server").getType());
+        assertEquals(SSL.TYPE_KEY, entry(reopened, "client").getType());
+        assertEquals(6, reopened.getAliases().length);
+    }
+
+    @Test
     void socketFactoriesAskTheTrustManagerAboutTheServerCertificate() throws Exception
     {
         new SSL(path("keys.p12"), "PKCS12", PASSWORD).generateKey("server", "CN=localhost,O=Test", 2048, 30, false);
