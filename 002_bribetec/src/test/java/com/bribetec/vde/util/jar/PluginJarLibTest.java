@@ -67,6 +67,29 @@ class PluginJarLibTest
     }
 
     @Test
+    void aSavedPackageHoldsTheNewParametersAndEachFolderOnce(@TempDir Path dir) throws Exception
+    {
+        Files.createDirectories(dir.resolve("pkg/lib"));
+        Files.writeString(dir.resolve("pkg/lib/a.txt"), "hello");
+        JarLib jar = new JarLib();
+        jar.setParameterInfo(Map.of("host", new PluginParameter("host", "the server"),
+                                    "port", new PluginParameter("port", "its port")));
+        jar.addFile(dir.resolve("pkg").toString(), dir.resolve("pkg/lib").toFile(), null);
+        jar.saveToFile(dir.resolve("one.jar").toString());
+
+        JarLib copy = new JarLib();
+        copy.loadJarFromFile(dir.resolve("one.jar").toString());
+        copy.setParameterInfo(Map.of("host", new PluginParameter("host", "the server")));
+        copy.addFile(dir.resolve("pkg").toString(), dir.resolve("pkg/lib").toFile(), null);
+        copy.saveToFile(dir.resolve("two.jar").toString());
+
+        JarLib saved = new JarLib();
+        saved.loadJarFromFile(dir.resolve("two.jar").toString());
+        assertEquals(Set.of("host"), saved.getParameterInfo().keySet());
+        assertEquals(Set.of("lib/", "lib/a.txt"), saved.getFileNames());
+    }
+
+    @Test
     void filesOfAJarWithExtraFieldsComeBackByteEqual(@TempDir Path dir) throws Exception
     {
         byte[] data = "class bytes".getBytes(StandardCharsets.UTF_8);
