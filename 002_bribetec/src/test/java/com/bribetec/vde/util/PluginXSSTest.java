@@ -85,6 +85,27 @@ class PluginXSSTest
     }
 
     @Test
+    void rulesFindTheirInputByTypeAndByHeaderNameInAnyCase() throws Exception
+    {
+        XSSRuleSet set = new XSSRuleSet("dsml", "/dsml");
+        set.addRule(new XSSRule(XSSRule.HEADER, "User-Agent", ".*", XSSRule.CONTINUE, XSSRule.FATAL, false, null));
+        set.addRule(new XSSRule(XSSRule.PARAMETER, "dn", ".*", XSSRule.CONTINUE, XSSRule.FATAL, false, null));
+        set.addRule(new XSSRule(XSSRule.COOKIE, "dn", ".*", XSSRule.CONTINUE, XSSRule.IGNORE, false, null));
+        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(
+            PluginXSSTest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class}, (proxy, method, args) -> {
+                switch (method.getName())
+                {
+                    case "getHeaderNames": return Collections.enumeration(List.of("user-agent"));
+                    case "getParameterNames": return Collections.enumeration(List.of("dn"));
+                    case "getParameterValues": return new String[] {"cn=John"};
+                    default: return null;
+                }
+            });
+        assertTrue(set.validateExtra(request).isEmpty());
+        assertTrue(set.validateMissing(request).isEmpty());
+    }
+
+    @Test
     void rulesReportOrStopAsTheirActionsSay() throws Exception
     {
         XSSRuleSet set = new XSSRuleSet("dsml", "/dsml");
