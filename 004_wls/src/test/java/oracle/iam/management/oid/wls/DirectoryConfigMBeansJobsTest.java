@@ -188,6 +188,15 @@ public class DirectoryConfigMBeansJobsTest {
     }
 
     @Test
+    void savesWithAWrongPasswordFail() {
+        OIDConfig config = new OIDConfig();
+        String port = String.valueOf(ldapsPort());
+        assertThrows(Exception.class, () -> config.saveWallets(CONFIG_DN, "127.0.0.1", port, ADMIN, "wrong"));
+        assertThrows(RuntimeException.class, () -> new OIDSSLPort(config).save(CONFIG_DN, "127.0.0.1", port, ADMIN, "wrong"));
+        assertThrows(RuntimeException.class, () -> new OIDNonSSLPort(config).save(CONFIG_DN, "127.0.0.1", port, ADMIN, "wrong"));
+    }
+
+    @Test
     void sslPortReadsAndWritesTheSSLSettingsAndRefusesInFrench() throws Exception {
         load();
         OIDSSLPortMBean ssl = child("sslconfig", "sslport1", OIDSSLPortMBean.class);
