@@ -76,4 +76,15 @@ public class DirectoryConfigMBeansRulesTest {
         port.setSSLEnabled(false);
         assertEquals("0", config.getAttribute("orclsslenable"));
     }
+
+    @Test
+    void storedHSMWalletIsReportedAsPKCS11Wallet() throws Exception {
+        OIDConfig config = new OIDConfig();
+        OIDSSLPort port = new OIDSSLPort(config);
+        config.setAttribute("orclsslwalleturl", "ks1");
+        assertEquals("ks1", port.getKeyStore());
+        config.setAttribute("orclsslwalleturl", "file:/opt/hsm/wallet");
+        assertEquals("PKCS11Wallet", port.getKeyStore());
+        assertEquals("file:/opt/hsm/wallet", port.getSSLAttribute("PKCS11Wallet"));
+    }
 }
