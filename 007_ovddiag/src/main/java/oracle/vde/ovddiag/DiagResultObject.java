@@ -66,7 +66,7 @@ public class DiagResultObject {
           this.expectedValues = expected;
       else {
           if(this.expectedValues == null)
-              this.expectedValues = (List<String>)new ArrayList<String>();
+              this.expectedValues = new ArrayList<String>();
           for (String oneValue : expected){
               if(!expectedValues.contains(oneValue)){
                   expectedValues.add(oneValue);
@@ -77,7 +77,7 @@ public class DiagResultObject {
 
   public void addExpectedValue(String value){
       if(expectedValues == null)
-          expectedValues = (List<String>)new ArrayList<String>();
+          expectedValues = new ArrayList<String>();
       
       if(!expectedValues.contains(value)){
           expectedValues.add(value);    
@@ -98,7 +98,7 @@ public void setCurrentValues(List<String> current) {
         this.currentValues = current;
     else {
         if(this.currentValues == null)
-            this.currentValues = (List<String>)new ArrayList<String>();
+            this.currentValues = new ArrayList<String>();
         for (String oneValue : current){
             if(!currentValues.contains(oneValue)){
                 currentValues.add(oneValue);
@@ -108,7 +108,7 @@ public void setCurrentValues(List<String> current) {
 }
   public void addCurrentValue(String value){
       if(currentValues == null)
-          currentValues = (List<String>)new ArrayList<String>();
+          currentValues = new ArrayList<String>();
       
       if(!currentValues.contains(value)){
           currentValues.add(value);    
