@@ -57,7 +57,7 @@ public class DiagRunner {
         List<DiagObject> input = getOptions(diagType);
         Iterator<DiagObject> iter = input.listIterator();
         while (iter.hasNext()) {
-            DiagObject diagObj = (DiagObject) iter.next();
+            DiagObject diagObj = iter.next();
             // Only failures while logging results are caught; an exception from collect itself
             // leaves the loop and skips endMsg.
             List<DiagResult> result = diagObj.collect(this.ctx);
@@ -99,7 +99,7 @@ public class DiagRunner {
             ldap2DirType = props.getProperty("ldap2.type");
         }
  
-        List<DiagObject> input = (List<DiagObject>) new ArrayList<DiagObject>();
+        List<DiagObject> input = new ArrayList<DiagObject>();
         if (diagType.equals(DiagContext.OP_ALL)) {
             // The type strings must match DirectoryType constant names exactly, since Enum.valueOf
             // throws IllegalArgumentException otherwise; the second type is passed as null when
