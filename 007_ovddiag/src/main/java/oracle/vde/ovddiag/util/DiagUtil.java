@@ -126,7 +126,7 @@ public class DiagUtil {
         String objStr = null;
         if (null != obj) {
             if (obj instanceof char[]) {
-                objStr = new String((char[]) (char[]) obj);
+                objStr = new String((char[]) obj);
             } else if (obj instanceof String) {
                 objStr = (String) obj;
             }
