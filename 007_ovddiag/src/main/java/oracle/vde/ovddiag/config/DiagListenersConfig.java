@@ -45,7 +45,7 @@ public class DiagListenersConfig extends DiagConfig{
         ListenersCfg listenersCfg = (ListenersCfg)config;
         Set<String> listenerNames = listenersCfg.listenerNames();
         for(String listener:listenerNames){
-            ListenerCfg listenerCfg = (ListenerCfg)listenersCfg.getListener(listener);
+            ListenerCfg listenerCfg = listenersCfg.getListener(listener);
             // Listeners of other kinds are skipped and add no entry, so an empty returned list
             // means no LDAP listeners were found.
             if(listenerCfg instanceof LdapListenerCfg){
