@@ -146,7 +146,7 @@ public class DiagADSchema extends DiagSchema{
                 } else {
                     // Only the first match is kept; further entries for the same filter are
                     // ignored.
-                    SearchResult searchResult = (SearchResult)searchResults.next();
+                    SearchResult searchResult = searchResults.next();
                     Attributes attributes = searchResult.getAttributes();
                     Attribute cnAttrib = attributes.get("cn");
                     if (cnAttrib != null && cnAttrib.size() > 0) {
