@@ -258,7 +258,6 @@ public class WebCacheRemoteAccessProxy
 
         // read the age of the file in secs.
         String timestamp = getResponse();
-        StringBuffer estampStrBuf = new StringBuffer(timestamp.length());
         try
         {
             // convert to timestamp
@@ -397,7 +396,6 @@ public class WebCacheRemoteAccessProxy
     public void executeClusterOp(String op, int interval, String cacheIDList)
             throws Exception
     {
-        ByteArrayOutputStream bos = new ByteArrayOutputStream();
         // create the body
         String bodyPrefix = clusterOp(op, interval, cacheIDList);
         setUpConnection(filePostUrl(), HttpMethod.POST);

@@ -30,7 +30,6 @@ public class Debug
 		// For frame text "pkg.Main.main(Main.java:10)", splitting on "java" leaves
 		// "pkg.Main.main(Main." and the text after "(" is "Main.".
 		String[] ResultString1 = callingClass.split("java");
-		int size  = ResultString1.length;
 		String data1 = ResultString1[0];
 		int index1 = data1.indexOf("(");
 		String finalClass = data1.substring(index1+1);
@@ -53,7 +52,6 @@ public class Debug
 		StackTraceElement[] ste = new Exception().getStackTrace();
 		String callingClass = ste[1].toString();
 		String[] ResultString1 = callingClass.split("java");
-		int size  = ResultString1.length;
 		String data1 = ResultString1[0];
 		int index1 = data1.indexOf("(");
 		String finalClass = data1.substring(index1+1);
