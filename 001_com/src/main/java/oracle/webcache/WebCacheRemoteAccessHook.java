@@ -8,9 +8,9 @@ import java.io.OutputStream;
  */
 public abstract interface WebCacheRemoteAccessHook
 {
-  public abstract void saveFileData(OutputStream paramOutputStream)
+  public abstract void saveFileData(OutputStream os)
     throws Exception;
   
-  public abstract void loadFileData(InputStream paramInputStream)
+  public abstract void loadFileData(InputStream is)
     throws Exception;
 }
