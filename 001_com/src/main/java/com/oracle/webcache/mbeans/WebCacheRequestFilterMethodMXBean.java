@@ -35,7 +35,7 @@ public abstract interface WebCacheRequestFilterMethodMXBean
    * Advertises four audit levels. Whether each one is actually accepted is left to the
    * implementation.
    */
-  public abstract void setAuditLevel(@Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.auditLevel.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("auditLevel") @LegalValues({"ALLOW", "DENY", "BOTH", "NONE"}) String paramString);
+  public abstract void setAuditLevel(@Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.auditLevel.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("auditLevel") @LegalValues({"ALLOW", "DENY", "BOTH", "NONE"}) String auditLevel);
   
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.denyAction.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
   @Impact(1)
@@ -46,14 +46,14 @@ public abstract interface WebCacheRequestFilterMethodMXBean
    * Each legal value is a whole string, spaces included, such as "403 FORBIDDEN", and must be
    * passed exactly in that form.
    */
-  public abstract void setDenyAction(@Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.denyActionParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("denyAction") @LegalValues({"200 WITH APOLOGY", "403 FORBIDDEN", "404 FILE NOT FOUND", "500 WITH APOLOGY", "CLOSE CONNECTION"}) String paramString);
+  public abstract void setDenyAction(@Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.denyActionParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("denyAction") @LegalValues({"200 WITH APOLOGY", "403 FORBIDDEN", "404 FILE NOT FOUND", "500 WITH APOLOGY", "CLOSE CONNECTION"}) String denyAction);
   
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.enabled.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
   @Impact(1)
   @Visibility(VisibilityLevel.Advanced)
   public abstract String getEnabled();
   
-  public abstract void setEnabled(@Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.enabledParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("enabled") @LegalValues({"NO", "YES"}) String paramString);
+  public abstract void setEnabled(@Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.enabledParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("enabled") @LegalValues({"NO", "YES"}) String enabled);
   
 
   /**
@@ -73,7 +73,7 @@ public abstract interface WebCacheRequestFilterMethodMXBean
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.ruleEnabled.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
   @Impact(1)
   @Visibility(VisibilityLevel.Advanced)
-  public abstract String getRuleEnabled(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int paramInt);
+  public abstract String getRuleEnabled(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex);
   
   /**
    * Same NO/YES pair as setEnabled, but applied to the single rule at ruleIndex.
@@ -81,12 +81,12 @@ public abstract interface WebCacheRequestFilterMethodMXBean
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.ruleEnabled.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
   @Impact(1)
   @Visibility(VisibilityLevel.Advanced)
-  public abstract void setRuleEnabled(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int paramInt, @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.enabledParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("enabled") @LegalValues({"NO", "YES"}) String paramString);
+  public abstract void setRuleEnabled(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex, @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.enabledParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("enabled") @LegalValues({"NO", "YES"}) String enabled);
   
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.getRuleAction.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
   @Impact(1)
   @Visibility(VisibilityLevel.Advanced)
-  public abstract String getRuleAction(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int paramInt);
+  public abstract String getRuleAction(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex);
   
   /**
    * The interface offers both ALLOW and DENY. An implementation may still accept fewer.
@@ -94,13 +94,13 @@ public abstract interface WebCacheRequestFilterMethodMXBean
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.setRuleAction.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
   @Impact(1)
   @Visibility(VisibilityLevel.Advanced)
-  public abstract void setRuleAction(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int paramInt, @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.actionParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("action") @LegalValues({"ALLOW", "DENY"}) String paramString);
+  public abstract void setRuleAction(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex, @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.actionParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("action") @LegalValues({"ALLOW", "DENY"}) String action);
   
   
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.getRuleMonitor.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
   @Impact(1)
   @Visibility(VisibilityLevel.Advanced)
-  public abstract String getRuleMonitor(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int paramInt);
+  public abstract String getRuleMonitor(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex);
   
   /**
    * Monitor takes OFF or ON, a separate pair from the NO/YES flags used for enabling.
@@ -108,7 +108,7 @@ public abstract interface WebCacheRequestFilterMethodMXBean
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.setRuleMonitor.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
   @Impact(1)
   @Visibility(VisibilityLevel.Advanced)
-  public abstract void setRuleMonitor(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int paramInt, @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.monitorParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("monitor") @LegalValues({"OFF", "ON"}) String paramString);
+  public abstract void setRuleMonitor(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex, @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.monitorParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("monitor") @LegalValues({"OFF", "ON"}) String monitor);
   
   
 
@@ -156,7 +156,7 @@ public abstract interface WebCacheRequestFilterMethodMXBean
    * The setter carries no annotations. The legal values ALLOW and DENY for this attribute are
    * declared on getCatchAllAction.
    */
-  public abstract void setCatchAllAction(String paramString);
+  public abstract void setCatchAllAction(String catchAllAction);
   
   @LegalValues({"ON", "OFF"})
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterURLMXBean.denyAction.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
@@ -167,5 +167,5 @@ public abstract interface WebCacheRequestFilterMethodMXBean
    * The setter carries no annotations. The legal values ON and OFF are declared on
    * getCatchAllMonitor.
    */
-  public abstract void setCatchAllMonitor(String paramString);
+  public abstract void setCatchAllMonitor(String catchAllMonitor);
 }
