@@ -26,7 +26,6 @@ public class WebCacheCredential
   public static String getWebCachePassword(final String key)
     throws Exception
   {
-    final String wxKey = key;
     try
     {
       // The store is accessed inside doPrivileged, so it runs with this class's permissions rather
@@ -41,7 +40,7 @@ public class WebCacheCredential
             JpsContextFactory ctxFactory = JpsContextFactory.getContextFactory();
             JpsContext ctx = ctxFactory.getContext();
             CredentialStore cs = (CredentialStore)ctx.getServiceInstance(CredentialStore.class);
-            return (PasswordCredential)cs.getCredential("WEBCACHE", wxKey);
+            return (PasswordCredential)cs.getCredential("WEBCACHE", key);
           }
           catch (Exception e)
           {
@@ -76,9 +75,6 @@ public class WebCacheCredential
   public static void setWebCachePassword(final String key, final String username, final String password)
     throws Exception
   {
-    final String wxKey = key;
-    final String wxUsername = username;
-    final String wxPasswd = password;
     try
     {
       AccessController.doPrivileged(new PrivilegedExceptionAction<Object>()
@@ -92,8 +88,8 @@ public class WebCacheCredential
             JpsContext ctx = ctxFactory.getContext();
             CredentialStore cs = (CredentialStore)ctx.getServiceInstance(CredentialStore.class);
             
-            PasswordCredential pc = CredentialFactory.newPasswordCredential(wxUsername, wxPasswd.toCharArray());
-            cs.resetCredential("WEBCACHE", wxKey, pc);
+            PasswordCredential pc = CredentialFactory.newPasswordCredential(username, password.toCharArray());
+            cs.resetCredential("WEBCACHE", key, pc);
           }
           catch (Exception e)
           {
@@ -116,7 +112,6 @@ public class WebCacheCredential
   private static void deleteWebCachePassword(final String key)
     throws Exception
   {
-    final String wxKey = key;
     try
     {
       AccessController.doPrivileged(new PrivilegedExceptionAction<Object>()
@@ -129,8 +124,8 @@ public class WebCacheCredential
             JpsContextFactory ctxFactory = JpsContextFactory.getContextFactory();
             JpsContext ctx = ctxFactory.getContext();
             CredentialStore cs = (CredentialStore)ctx.getServiceInstance(CredentialStore.class);
-            if (cs.getCredential("WEBCACHE", wxKey) != null) {
-              cs.deleteCredential("WEBCACHE", wxKey);
+            if (cs.getCredential("WEBCACHE", key) != null) {
+              cs.deleteCredential("WEBCACHE", key);
             }
           }
           catch (Exception e)
