@@ -35,7 +35,7 @@ public class WebCacheKeyStoreObject
   
   public ArrayList<byte[]> getStream(String name)
   {
-    this._ksHelper.getKeyStore(name);return this._ksHelper.getKeyStore(name);
+    return this._ksHelper.getKeyStore(name);
   }
   
   /**
