@@ -52,13 +52,13 @@ public class OpenTypeUtil
     private static volatile TabularType tabularType = null;
     private final TabularDataSupport table;
     
-    public PropertyTable(Map<String, String> productMap)
+    public PropertyTable(Map<String, String> properties)
     {
       this.table = new TabularDataSupport(getPropertyTableTabularType());
       // Each map entry becomes one row. Map keys are distinct, so no row clashes on the "key"
       // index.
-      for (Map.Entry<String, String> e : productMap.entrySet()) {
-        this.table.put(newProductRow((String)e.getKey(), (String)e.getValue()));
+      for (Map.Entry<String, String> e : properties.entrySet()) {
+        this.table.put(newPropertyRow((String)e.getKey(), (String)e.getValue()));
       }
     }
     
@@ -79,12 +79,12 @@ public class OpenTypeUtil
       return map;
     }
     
-    private CompositeData newProductRow(String productName, String productId)
+    private CompositeData newPropertyRow(String key, String value)
     {
       try
       {
         String[] itemNames = { "key", "value" };
-        return new CompositeDataSupport(getPropertyTableRowType(), itemNames, new Object[] { productName, productId });
+        return new CompositeDataSupport(getPropertyTableRowType(), itemNames, new Object[] { key, value });
       }
       catch (OpenDataException x)
       {
