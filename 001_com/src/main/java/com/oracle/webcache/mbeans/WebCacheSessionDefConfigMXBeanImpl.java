@@ -44,9 +44,9 @@ public class WebCacheSessionDefConfigMXBeanImpl implements
  }
  
  @Override
-  public void updateComment(String cachewith)
+  public void updateComment(String comment)
   {
-    this.configObject.setCOMMENT(cachewith);  
+    this.configObject.setCOMMENT(comment);  
   }
 
   @Override
