@@ -150,9 +150,9 @@ public class WebCacheRequestFilterFormatMXBeanImpl implements WebCacheRequestFil
     }
 
     @Override
-    public void setCHECK_QS_AND_PB(int ruleIndex, String amOnStartPageParams)
+    public void setCHECK_QS_AND_PB(int ruleIndex, String qsAndPb)
     {
-        configObject.getRFFORMATRULE().get(ruleIndex).setCHECKQSANDPB(SYesNoST.fromValue(amOnStartPageParams));
+        configObject.getRFFORMATRULE().get(ruleIndex).setCHECKQSANDPB(SYesNoST.fromValue(qsAndPb));
     }
 
     @Override
