@@ -227,7 +227,7 @@ public class WebCacheRequestFilterHeaderMXBeanImpl implements WebCacheRequestFil
     configObject.getRFHEADERSRULE().remove(index);
   }
   
-  public void updateUrlExpression(int ruleIndex, int method, String exp, String type, String isCaseIn)
+  public void updateUrlExpression(int ruleIndex, int urlIndex, String exp, String type, String isCaseIn)
   {
     // A null or empty expression removes the rule's URL expression entirely, so its type and case
     // setting go with it.
