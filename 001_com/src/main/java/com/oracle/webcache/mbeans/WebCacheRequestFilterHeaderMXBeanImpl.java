@@ -29,7 +29,6 @@ public class WebCacheRequestFilterHeaderMXBeanImpl implements WebCacheRequestFil
   public WebCacheRequestFilterHeaderMXBeanImpl(final RfHeadersCT config)
   {
     m_serviceMBeans = new Vector<ObjectName>();
-    configObject = null;
     configObject = config;
   }
   
