@@ -207,10 +207,10 @@ public class WebCacheRemoteAccessProxy
         getResponseHeaders();
 
         // base64 decoding here
-        Base64.Decoder b64enc = Base64.getMimeDecoder();
+        Base64.Decoder b64dec = Base64.getMimeDecoder();
         // This decodes everything up to end of stream. The request's Connection:close header makes
         // the server end the stream after the body.
-        byte[] fileAsByte = b64enc.decode(getInputStream().readAllBytes());
+        byte[] fileAsByte = b64dec.decode(getInputStream().readAllBytes());
         closeConnection();
         return fileAsByte;
     }
