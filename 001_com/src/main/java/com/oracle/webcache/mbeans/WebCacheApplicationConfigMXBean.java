@@ -14,6 +14,7 @@ import com.oracle.webcache.SiteChronosInstrumentationCT;
 
 import java.io.IOException;
 
+import javax.management.MBeanOperationInfo;
 import javax.management.ObjectName;
 
 import oracle.as.jmx.framework.annotations.Description;
@@ -86,49 +87,49 @@ public interface WebCacheApplicationConfigMXBean {
      * Returns an ObjectName, which maps to itself under MXBean rules. Clients get a JMX name back
      * rather than an object.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.createErrorPages.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public ObjectName createErrorPages() throws IOException;
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.createErrorPages.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public ObjectName createRequestFilters_URL() throws IOException;
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.createRequestFilters_URL.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public ObjectName createRequestFilters_ClientIp() throws IOException;
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.createRequestFilters_SuperIp.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public ObjectName createRequestFilters_SuperIp() throws IOException;
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.createRequestFilters_HttpMethod.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public ObjectName createRequestFilters_HttpMethod() throws IOException;
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.createRequestFilters_Headers.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public ObjectName createRequestFilters_Headers() throws IOException;
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.createRequestFilters_QueryString.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public ObjectName createRequestFilters_QueryString() throws IOException;
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.createRequestFilters_Format.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -248,7 +249,7 @@ public interface WebCacheApplicationConfigMXBean {
     
     public void setEnableAccessLogging(String enableAccessLogging) throws IOException;
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.formatname.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -260,7 +261,7 @@ public interface WebCacheApplicationConfigMXBean {
      * The String-typed "Compression" attribute. Do not confuse it with the boolean
      * CompressionEnabled further down.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.compression.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -280,7 +281,7 @@ public interface WebCacheApplicationConfigMXBean {
      * Read-only attribute "ErrorPages". Entries change only through the setErrorPage and
      * addErrorPage operations.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.setErrorPage.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -290,7 +291,7 @@ public interface WebCacheApplicationConfigMXBean {
      * Takes two arguments, so this is an operation and not the setter of the ErrorPages attribute.
      * ErrorPages stays read-only.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.setErrorPage.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -305,7 +306,7 @@ public interface WebCacheApplicationConfigMXBean {
      * client must pass the exact signature (String or int) when invoking by name. Because of its
      * parameter, this is an operation, not an attribute.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.getErrorPage.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -317,7 +318,7 @@ public interface WebCacheApplicationConfigMXBean {
      * Looks up by position rather than by type. MinValue("0") advertises zero as the lowest legal
      * index.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.getErrorPage.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -329,7 +330,7 @@ public interface WebCacheApplicationConfigMXBean {
      * Uses the same parameter names and descriptions as setErrorPage, so clients see identical
      * signatures for both operations.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.addErrorPage.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -339,7 +340,7 @@ public interface WebCacheApplicationConfigMXBean {
                                           resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") @Name("url") String url)
         throws IOException;
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.EUM.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -351,7 +352,7 @@ public interface WebCacheApplicationConfigMXBean {
      * All three arguments are Strings, including the case-insensitivity flag. Clients pass text,
      * not a boolean.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.addEUMURL.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -367,7 +368,7 @@ public interface WebCacheApplicationConfigMXBean {
      * Unlike its neighbours, this does not declare IOException. A remote proxy wraps connection
      * failures for this call in UndeclaredThrowableException.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.getEUMURLs.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -377,7 +378,7 @@ public interface WebCacheApplicationConfigMXBean {
      * ruleIndex comes first here. In addAlias the index is the last argument, so callers must not
      * assume a common argument order.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.setEUMURL.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -395,7 +396,7 @@ public interface WebCacheApplicationConfigMXBean {
      * Read-only array attribute "URLParamsToIgnore". Entries change only through
      * addURLParamToIgnore and deleteURLParamToIgnore.
      */
-    @Impact(0)
+    @Impact(MBeanOperationInfo.INFO)
     @Visibility(VisibilityLevel.Basic)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.getURLParamsToIgnore.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -405,13 +406,13 @@ public interface WebCacheApplicationConfigMXBean {
      * The index parameter has no Name annotation, so clients see a generated parameter name
      * instead of "index".
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Basic)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.deleteURLParamToIgnore.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public void deleteURLParamToIgnore(int index) throws IOException;
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Basic)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.addURLParamToIgnore.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -421,13 +422,13 @@ public interface WebCacheApplicationConfigMXBean {
      * Read-only attribute "Aliases". The MXBean mapping delivers it to clients as an array of
      * CompositeData.
      */
-    @Impact(0)
+    @Impact(MBeanOperationInfo.INFO)
     @Visibility(VisibilityLevel.Basic)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.getAliases.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public SiteAliasCT[] getAliases() throws IOException;
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Basic)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.deleteAlias.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -437,7 +438,7 @@ public interface WebCacheApplicationConfigMXBean {
      * Arguments are the alias text first and the position second. Like deleteAlias, it carries no
      * MinValue bound on the index.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Basic)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.addAlias.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -447,7 +448,7 @@ public interface WebCacheApplicationConfigMXBean {
      * "CompressionEnabled" is a boolean attribute separate from the String attribute "Compression"
      * above. Setting one does not go through the other's accessor.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.compressionEnabled.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -459,7 +460,7 @@ public interface WebCacheApplicationConfigMXBean {
      * Read-write int attribute "Port", formed with setPort below. Neither method carries a
      * MinValue bound.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Basic)
     @Description(resourceKey = "com.oracle.webcache.WebCacheApplicationConfigMXBean.port.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
