@@ -3,6 +3,7 @@ package com.oracle.webcache.mbeans;
 import java.io.IOException;
 import java.util.Date;
 
+import javax.management.MBeanOperationInfo;
 import javax.management.ObjectName;
 
 import oracle.as.jmx.framework.annotations.AttributeGetterRequiredGlobalSecurityRoles;
@@ -37,7 +38,7 @@ public interface WebCacheComponentProxyMXBean extends Persistable {
      * @return The port object names for the cache.
      */
     @AttributeGetterRequiredGlobalSecurityRoles(value = { GlobalSecurityRole.Monitor, GlobalSecurityRole.Operator })
-    @Impact(value = 2)
+    @Impact(value = MBeanOperationInfo.ACTION_INFO)
     @Visibility(value = VisibilityLevel.Basic)
     ObjectName[] getPortObjects() throws IOException;
     
