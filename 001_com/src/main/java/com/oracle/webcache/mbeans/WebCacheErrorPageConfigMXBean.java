@@ -4,6 +4,8 @@ import com.oracle.webcache.ErrErrorPageCT;
 
 import java.util.List;
 
+import javax.management.MBeanOperationInfo;
+
 import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.ImmutableInfo;
 import oracle.as.jmx.framework.annotations.Impact;
@@ -21,7 +23,7 @@ public interface WebCacheErrorPageConfigMXBean {
     /**
      * The type parameter reuses the XLF format bean's description key.
      */
-    @Impact(value = 1)
+    @Impact(value = MBeanOperationInfo.ACTION)
     @Visibility(value = VisibilityLevel.Basic)
     @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
                  resourceKey = "com.oracle.webcache.WebCacheErrorPageConfigMXBean.setType.Description")
@@ -30,7 +32,7 @@ public interface WebCacheErrorPageConfigMXBean {
                     @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
                                  resourceKey = "com.oracle.webcache.WebCacheXlfFormatConfigMXBean.typeParam.Description") @Name("type") String type);
 
-    @Impact(value = 1)
+    @Impact(value = MBeanOperationInfo.ACTION)
     @Visibility(value = VisibilityLevel.Basic)
     @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
                  resourceKey = "com.oracle.webcache.WebCacheErrorPageConfigMXBean.getType.Description")
@@ -40,7 +42,7 @@ public interface WebCacheErrorPageConfigMXBean {
     /**
      * The uri parameter reuses the XLF format bean's description key.
      */
-    @Impact(value = 1)
+    @Impact(value = MBeanOperationInfo.ACTION)
     @Visibility(value = VisibilityLevel.Basic)
     @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
                  resourceKey = "com.oracle.webcache.WebCacheErrorPageConfigMXBean.setUri.Description")
@@ -49,7 +51,7 @@ public interface WebCacheErrorPageConfigMXBean {
                    @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
                                 resourceKey = "com.oracle.webcache.WebCacheXlfFormatConfigMXBean.uriParam.Description") @Name("uri") String uri);
 
-    @Impact(value = 1)
+    @Impact(value = MBeanOperationInfo.ACTION)
     @Visibility(value = VisibilityLevel.Basic)
     @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
                  resourceKey = "com.oracle.webcache.WebCacheErrorPageConfigMXBean.getUri.Description")
@@ -59,7 +61,7 @@ public interface WebCacheErrorPageConfigMXBean {
     /**
      * Returns the whole rule at ruleIndex.
      */
-    @Impact(value = 1)
+    @Impact(value = MBeanOperationInfo.ACTION)
     @Visibility(value = VisibilityLevel.Basic)
     @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
                  resourceKey = "com.oracle.webcache.WebCacheErrorPageConfigMXBean.getErrorPage.Description")
@@ -74,7 +76,7 @@ public interface WebCacheErrorPageConfigMXBean {
     /**
      * Removes the rule at ruleIndex.
      */
-    @Impact(value = 1)
+    @Impact(value = MBeanOperationInfo.ACTION)
     @Visibility(value = VisibilityLevel.Basic)
     @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
                  resourceKey = "com.oracle.webcache.WebCacheErrorPageConfigMXBean.deleteErrorPage.Description")
