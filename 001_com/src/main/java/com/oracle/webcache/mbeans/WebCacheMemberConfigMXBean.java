@@ -6,6 +6,8 @@ import com.oracle.webcache.EventLogDirCT;
 
 import java.io.IOException;
 
+import javax.management.MBeanOperationInfo;
+
 import oracle.as.jmx.framework.annotations.DefaultValue;
 import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.ImmutableInfo;
@@ -36,7 +38,7 @@ public interface WebCacheMemberConfigMXBean
    * Numeric settings are carried as strings, so the default here is the string "500", not a
    * number. The annotations describe the attribute formed with the setter below.
    */
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey="com.oracle.webcache.WebCacheMemberConfigMXBean.MemberMaxCacheSize.Description",
                resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
@@ -44,7 +46,7 @@ public interface WebCacheMemberConfigMXBean
   public String getMemberMaxCacheSize() throws IOException;
   public void setMemberMaxCacheSize(String MaxCacheSize) throws IOException;
   
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey="com.oracle.webcache.WebCacheMemberConfigMXBean.MemberMaxinboundconnections.Description",
                resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
@@ -52,7 +54,7 @@ public interface WebCacheMemberConfigMXBean
   public String getMemberMaxinboundconnections() throws IOException;
   public void setMemberMaxinboundconnections(String Maxinboundconnections) throws IOException;
   
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey="com.oracle.webcache.WebCacheMemberConfigMXBean.Capacity.Description",
                resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
@@ -60,7 +62,7 @@ public interface WebCacheMemberConfigMXBean
   public String getCapacity() throws IOException;
   public void setCapacity(String Capacity) throws IOException;
   
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey="com.oracle.webcache.WebCacheMemberConfigMXBean.OSTimeOut.Description",
                resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
@@ -68,7 +70,7 @@ public interface WebCacheMemberConfigMXBean
   public String getOSTimeOut() throws IOException;
   public void setOSTimeOut(String OSTimeOut) throws IOException;
   
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey="com.oracle.webcache.WebCacheMemberConfigMXBean.KeepAliveTime.Description",
                resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
@@ -138,7 +140,7 @@ public interface WebCacheMemberConfigMXBean
   /**
    * This is a read-only structured value, separate from the string AccessLogDir attribute above.
    */
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey="com.oracle.webcache.WebCacheMemberConfigMXBean.MemberAccessLogDir.Description",
                resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
@@ -147,7 +149,7 @@ public interface WebCacheMemberConfigMXBean
   /**
    * This is a read-only structured value, separate from the string EventLogDir attribute above.
    */
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey="com.oracle.webcache.WebCacheMemberConfigMXBean.MemberEventLogDir.Description",
                resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
@@ -181,13 +183,13 @@ public interface WebCacheMemberConfigMXBean
    * The tweak-parameter methods reuse description keys of WebCacheGeneralMBean. Index addresses
    * one parameter, and getTweakParamCount gives how many exist.
    */
-  @Impact(0)
+  @Impact(MBeanOperationInfo.INFO)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey="com.oracle.webcache.WebCacheGeneralMBean.getTweakParamCount.Description",
                resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
   public int getTweakParamCount() throws IOException;
   
-  @Impact(0)
+  @Impact(MBeanOperationInfo.INFO)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey="com.oracle.webcache.WebCacheGeneralMBean.getTweakParamName.Description",
                resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
@@ -196,7 +198,7 @@ public interface WebCacheMemberConfigMXBean
                resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
   @Name("Index") int Index) throws IOException;
   
-  @Impact(0)
+  @Impact(MBeanOperationInfo.INFO)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey="com.oracle.webcache.WebCacheGeneralMBean.getTweakParamValue.Description",
                resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
@@ -205,7 +207,7 @@ public interface WebCacheMemberConfigMXBean
                resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
   @Name("Index") int Index) throws IOException;
     
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey="com.oracle.webcache.WebCacheGeneralMBean.setTweakParamValue.Description",
                resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
@@ -220,7 +222,7 @@ public interface WebCacheMemberConfigMXBean
   /**
    * The new parameter is given by name; the other tweak-parameter methods address one by Index.
    */
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey="com.oracle.webcache.WebCacheGeneralMBean.addTweakParam.Description",
                resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
@@ -235,7 +237,7 @@ public interface WebCacheMemberConfigMXBean
   /**
    * Impact(1) here, as on the setter, while reads of tweak parameters use Impact(0).
    */
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey="com.oracle.webcache.WebCacheGeneralMBean.deleteTweakParam.Description",
                resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
