@@ -2,6 +2,8 @@ package com.oracle.webcache.mbeans;
 
 import java.io.IOException;
 
+import javax.management.MBeanOperationInfo;
+
 import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.ImmutableInfo;
 import oracle.as.jmx.framework.annotations.Impact;
@@ -24,13 +26,13 @@ public interface WebCacheMultiVersionCookiesRuleMXBean {
     /**
      * Impact 0 matches JMX INFO, meaning read only; the setters below use 1, meaning ACTION.
      */
-    @Impact(0) 
+    @Impact(MBeanOperationInfo.INFO) 
     @Visibility(VisibilityLevel.Basic) 
     @Description(resourceKey="com.oracle.webcache.WebCacheMultiVersionCookiesRuleMBean.Name.Description", 
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     String getName() throws IOException;
     
-    @Impact(1) 
+    @Impact(MBeanOperationInfo.ACTION) 
     @Visibility(VisibilityLevel.Basic) 
     @Description(resourceKey="com.oracle.webcache.WebCacheMultiVersionCookiesRuleMBean.CookieName.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")    
@@ -38,7 +40,7 @@ public interface WebCacheMultiVersionCookiesRuleMXBean {
     
     String getCookieName() throws IOException;
 
-    @Impact(1) 
+    @Impact(MBeanOperationInfo.ACTION) 
     @Visibility(VisibilityLevel.Basic) 
     @Description(resourceKey="com.oracle.webcache.WebCacheMultiVersionCookiesRuleMBean.CacheWithOut.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
