@@ -6,6 +6,8 @@ import com.oracle.webcache.UrlExpCT;
 
 import java.io.IOException;
 
+import javax.management.MBeanOperationInfo;
+
 import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.ImmutableInfo;
 import oracle.as.jmx.framework.annotations.Impact;
@@ -89,7 +91,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
    * @param indexOfClientIpRule index of the rule (ClientIPs) needed
    * @return a RfClientIPRuleCT (rule)
    */
-  @Impact(value=1)
+  @Impact(value=MBeanOperationInfo.ACTION)
   @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
               resourceKey = "com.oracle.webcache.WebCacheRequestFilterClientIPMXBean.getRuleByIndex.Description")
   @Visibility(VisibilityLevel.Advanced)
@@ -104,7 +106,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
    * gets the list of RfClientIPRuleCT (client IP rules)
    * @return an array of RfClientIPRuleCT (client IP rules)
    */
-  @Impact(value=1)
+  @Impact(value=MBeanOperationInfo.ACTION)
   @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
                resourceKey = "com.oracle.webcache.WebCacheRequestFilterClientIPMXBean.getRules.Description")
   @Visibility(VisibilityLevel.Advanced)
@@ -113,7 +115,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
    * deletes the RfClientIPRuleCT (rule for Client IP) for the index specified
    * @param indexOfClientIpToDelete Client IP rule index to delete
    */
- @Impact(value=1)
+ @Impact(value=MBeanOperationInfo.ACTION)
  @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
               resourceKey = "com.oracle.webcache.WebCacheRequestFilterClientIPMXBean.deleteRule.Description")
  @Visibility(VisibilityLevel.Advanced)
@@ -129,7 +131,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
    * @param indexOfRuleToFindEnabledOrNot the index of the rule in question
    * @return YES if the rule is enabled, NO otherwise
    */
- @Impact(value=1)
+ @Impact(value=MBeanOperationInfo.ACTION)
  @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
               resourceKey = "com.oracle.webcache.WebCacheRequestFilterGeneric.ruleEnabled.Description")
  @Visibility(VisibilityLevel.Advanced)
@@ -145,7 +147,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
    * @param indexOfTheRuleToSet the index of the rule in question
    * @param enableValue Yes if it is to be enabled, no if it is to be disabled
    */
- @Impact(value=1)
+ @Impact(value=MBeanOperationInfo.ACTION)
  @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
               resourceKey = "com.oracle.webcache.WebCacheRequestFilterGeneric.ruleEnabled.Description")
  @Visibility(VisibilityLevel.Advanced)
@@ -166,7 +168,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
    * @param indexOfTheRuleToSet The index of a rule for Client IP
    * @return ALLOW or DENY depending on the rule's action
    */
- @Impact(value=1)
+ @Impact(value=MBeanOperationInfo.ACTION)
  @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
               resourceKey = "com.oracle.webcache.WebCacheRequestFilterClientIPMXBean.getRuleAction.Description")
  @Visibility(VisibilityLevel.Advanced)
@@ -182,7 +184,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
  * @param ruleIndex the index of a rule for Client IP
  * @param action depending on whether you want the Client Ip rule to ALLOW or DENY
  */
- @Impact(value=1)
+ @Impact(value=MBeanOperationInfo.ACTION)
  @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
               resourceKey = "com.oracle.webcache.WebCacheRequestFilterClientIPMXBean.setRuleAction.Description")
   @Visibility(VisibilityLevel.Advanced)
@@ -202,7 +204,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
   * gets the rule monitor status for a rule (ON or OFF)
   *  @param ruleIndex the index of a rule for Client IP
   */
- @Impact(value=1)
+ @Impact(value=MBeanOperationInfo.ACTION)
  @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
               resourceKey = "com.oracle.webcache.WebCacheRequestFilterClientIPMXBean.getRuleMonitor.Description")
  @Visibility(VisibilityLevel.Advanced)
@@ -218,7 +220,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
    * @param ruleIndex the index of a rule for Client IP
    * @param monitor ON or OFF, depending on whether you want to enable the monitor for the rule
    */
- @Impact(value=1)
+ @Impact(value=MBeanOperationInfo.ACTION)
  @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
               resourceKey = "com.oracle.webcache.WebCacheRequestFilterClientIPMXBean.setRuleMonitor.Description")
  @Visibility(VisibilityLevel.Advanced)
@@ -238,7 +240,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
    * gets the list of URLs contained in Client IP rule specified by its index        
    * @param ruleIndex the index that identifies the rule to get URLs
    */
- @Impact(value=1)
+ @Impact(value=MBeanOperationInfo.ACTION)
  @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
               resourceKey = "com.oracle.webcache.WebCacheRequestFilterClientIPMXBean.getRuleURLs.Description")
  @Visibility(VisibilityLevel.Advanced)
@@ -254,7 +256,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
    * @param ruleIndex            the index that identifies the rule that has the url
    * @param urlindex             the index that identifies the url
    */
- @Impact(value=1)
+ @Impact(value=MBeanOperationInfo.ACTION)
  @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
               resourceKey = "com.oracle.webcache.WebCacheRequestFilterClientIPMXBean.getRuleURL.Description")
  @Visibility(VisibilityLevel.Advanced)
@@ -274,7 +276,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
    * @param ruleIndex the index that identifies the rule with the IP addresses in question
    * @return array of IP address
    */
- @Impact(value=1)
+ @Impact(value=MBeanOperationInfo.ACTION)
  @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
               resourceKey = "com.oracle.webcache.WebCacheRequestFilterClientIPMXBean.getRuleIps.Description")
   @Visibility(VisibilityLevel.Advanced)
@@ -291,7 +293,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
  * @param ipindex the index of the IP in question
  * @return the IP Address contained in rule specified by rule index and ip index
  */
- @Impact(value=1)
+ @Impact(value=MBeanOperationInfo.ACTION)
  @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
               resourceKey = "com.oracle.webcache.WebCacheRequestFilterClientIPMXBean.getRuleIP.Description")
   @Visibility(VisibilityLevel.Advanced)
@@ -312,7 +314,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
    * @param ruleIndex the index that identifies the rule with the IPs
    * @param ipaddress the IP address being added
    */
- @Impact(value=1)
+ @Impact(value=MBeanOperationInfo.ACTION)
  @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
               resourceKey = "com.oracle.webcache.WebCacheRequestFilterClientIPMXBean.addRuleIP.Description")
  @Visibility(VisibilityLevel.Advanced)
@@ -331,7 +333,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
    * Adds a client Ip rule
    * @return index of the newly created client ip rule
    */
- @Impact(value=1)
+ @Impact(value=MBeanOperationInfo.ACTION)
  @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
               resourceKey = "com.oracle.webcache.WebCacheRequestFilterClientIPMXBean.addRule.Description")
  @Visibility(VisibilityLevel.Advanced)
@@ -342,7 +344,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
    *  deletes IP addresses from a rule specified by rule index
    * @param ruleIndex the index that identifies the Client IP rule
    */
- @Impact(value=1)
+ @Impact(value=MBeanOperationInfo.ACTION)
  @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
               resourceKey = "com.oracle.webcache.WebCacheRequestFilterClientIPMXBean.deleteIp.Description")
  @Visibility(VisibilityLevel.Advanced)
@@ -361,7 +363,7 @@ public interface WebCacheRequestFilterClientIPMXBean {
   * @param type     can be Prefix, Suffix, Exact Match, or Regular Expression
   * @param isCaseIn can be Yes or No
   */
- @Impact(value=1)
+ @Impact(value=MBeanOperationInfo.ACTION)
  @Description(resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle",
               resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.updateUrlExpression.Description")
 	 @Visibility(VisibilityLevel.Advanced)
