@@ -4,6 +4,8 @@ import com.oracle.webcache.RfFormatRuleCT;
 
 import java.io.IOException;
 
+import javax.management.MBeanOperationInfo;
+
 import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.ImmutableInfo;
 import oracle.as.jmx.framework.annotations.Impact;
@@ -22,7 +24,7 @@ public interface WebCacheRequestFilterFormatMXBean
   // WebCacheRequestFilterGeneric
   
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterGeneric.auditLevel.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public String getAuditLevel();
 
@@ -41,7 +43,7 @@ public interface WebCacheRequestFilterFormatMXBean
    * is under WebCacheRequestFilterGeneric. Keep both keys in the bundle.
    */
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterFormatMXBean.denyAction.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public String getDenyAction();
 
@@ -57,7 +59,7 @@ public interface WebCacheRequestFilterFormatMXBean
    * Returned as the YES/NO string rather than a boolean.
    */
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterFormatMXBean.enabled.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public String getEnabled();
 
@@ -70,7 +72,7 @@ public interface WebCacheRequestFilterFormatMXBean
   // ---------------- RULES ---------------- 
   
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterFormatMXBean.getRule.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public RfFormatRuleCT getRule(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
                                     @Name("ruleIndex") @MinValue("0") int ruleIndex);
@@ -80,12 +82,12 @@ public interface WebCacheRequestFilterFormatMXBean
    * operations take.
    */
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterFormatMXBean.getRules.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public RfFormatRuleCT[] getRules();
 
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterFormatMXBean.deleteRule.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public void deleteRule(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
                              @Name("ruleIndex") @MinValue("0") int ruleIndex);
@@ -94,13 +96,13 @@ public interface WebCacheRequestFilterFormatMXBean
    * The getter and the setter share one description key.
    */
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterGeneric.ruleEnabled.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public String getRuleEnabled(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
                                    @Name("ruleIndex") @MinValue("0") int ruleIndex);
 
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterGeneric.ruleEnabled.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public void setRuleEnabled(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
                                  @Name("ruleIndex") @MinValue("0") int ruleIndex, 
@@ -108,7 +110,7 @@ public interface WebCacheRequestFilterFormatMXBean
                        @Name("enableValue") @LegalValues({ "NO", "YES" }) String enableValue);
 
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterFormatMXBean.getRuleAction.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public String getRuleAction(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
                                   @Name("ruleIndex") @MinValue("0") int ruleIndex);
@@ -117,7 +119,7 @@ public interface WebCacheRequestFilterFormatMXBean
    * Only ALLOW and DENY are legal. The setter declares IOException, so callers must handle it.
    */
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterFormatMXBean.setRuleAction.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public void setRuleAction(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
                                 @Name("ruleIndex") @MinValue("0") int ruleIndex,
@@ -125,7 +127,7 @@ public interface WebCacheRequestFilterFormatMXBean
                                 @Name("action") @LegalValues({ "ALLOW", "DENY" }) String action) throws IOException;
 
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterFormatMXBean.getRuleMonitor.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public String getRuleMonitor(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
                                    @Name("ruleIndex") @MinValue("0") int ruleIndex);
@@ -134,7 +136,7 @@ public interface WebCacheRequestFilterFormatMXBean
    * Legal values are OFF and ON.
    */
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterFormatMXBean.setRuleMonitor.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public void setRuleMonitor(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
                                  @Name("ruleIndex") @MinValue("0") int ruleIndex,
@@ -146,7 +148,7 @@ public interface WebCacheRequestFilterFormatMXBean
    * key.
    */
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterFormatMXBean.CHECK_QS_AND_PB.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public String getCHECK_QS_AND_PB(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
                                        @Name("ruleIndex") @MinValue("0") int ruleIndex);
@@ -155,7 +157,7 @@ public interface WebCacheRequestFilterFormatMXBean
    * Legal values are YES and NO.
    */
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterFormatMXBean.CHECK_QS_AND_PB.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public void setCHECK_QS_AND_PB(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
                                      @Name("ruleIndex") @MinValue("0") int ruleIndex,
@@ -165,13 +167,13 @@ public interface WebCacheRequestFilterFormatMXBean
   // ---------------- RULE-TYPE ----------------
   
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterFormatMXBean.getType.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public String getType(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
                             @Name("ruleIndex") @MinValue("0") int ruleIndex);
 
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterFormatMXBean.setType.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public void setType(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
                           @Name("ruleIndex") @MinValue("0") int ruleIndex,
@@ -183,7 +185,7 @@ public interface WebCacheRequestFilterFormatMXBean
    * must handle a failed add.
    */
   @Visibility(VisibilityLevel.Advanced)
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterFormatMXBean.setType.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public int addRule() throws IOException;
 }
