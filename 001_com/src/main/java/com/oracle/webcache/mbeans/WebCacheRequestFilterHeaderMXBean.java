@@ -5,6 +5,8 @@ import com.oracle.webcache.UrlExpCT;
 
 import java.io.IOException;
 
+import javax.management.MBeanOperationInfo;
+
 import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.ImmutableInfo;
 import oracle.as.jmx.framework.annotations.Impact;
@@ -90,7 +92,7 @@ public interface WebCacheRequestFilterHeaderMXBean
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.getRules.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public RfHeadersRuleCT[] getRules();
 
     /**
@@ -98,7 +100,7 @@ public interface WebCacheRequestFilterHeaderMXBean
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterGeneric.ruleEnabled.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public String getRuleEnabled(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -111,7 +113,7 @@ public interface WebCacheRequestFilterHeaderMXBean
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterGeneric.ruleEnabled.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public void setRuleEnabled(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -127,7 +129,7 @@ public interface WebCacheRequestFilterHeaderMXBean
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.getRuleAction.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public String getRuleAction(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -140,7 +142,7 @@ public interface WebCacheRequestFilterHeaderMXBean
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.setRuleAction.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public void setRuleAction(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -156,7 +158,7 @@ public interface WebCacheRequestFilterHeaderMXBean
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.getRuleMonitor.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public String getRuleMonitor(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -168,7 +170,7 @@ public interface WebCacheRequestFilterHeaderMXBean
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.setRuleMonitor.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public void setRuleMonitor(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -182,7 +184,7 @@ public interface WebCacheRequestFilterHeaderMXBean
     //URL
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.getRuleURLs.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public UrlExpCT[] getRuleURLs(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -195,7 +197,7 @@ public interface WebCacheRequestFilterHeaderMXBean
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.getRuleURL.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public UrlExpCT getRuleURL(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -209,7 +211,7 @@ public interface WebCacheRequestFilterHeaderMXBean
     //HEADER_NAME
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.getRuleHeaderName.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public String getRuleHeaderName(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -221,7 +223,7 @@ public interface WebCacheRequestFilterHeaderMXBean
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.setRuleHeaderName.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public void setRuleHeaderName(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -234,7 +236,7 @@ public interface WebCacheRequestFilterHeaderMXBean
     //HEADER_VALUE
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.getRuleHeaderValue.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public String getRuleHeaderValue(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -247,7 +249,7 @@ public interface WebCacheRequestFilterHeaderMXBean
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.setRuleHeaderValue.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public void setRuleHeaderValue(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -260,7 +262,7 @@ public interface WebCacheRequestFilterHeaderMXBean
     //CASE_SENSITIVE
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.getRuleHeaderExpIsCaseSensitive.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public String getRuleHeaderExpIsCaseSensitive(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -273,7 +275,7 @@ public interface WebCacheRequestFilterHeaderMXBean
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.setRuleHeaderExpIsCaseSensitive.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public void setRuleHeaderExpIsCaseSensitive(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -286,7 +288,7 @@ public interface WebCacheRequestFilterHeaderMXBean
     //MATCH_IF_FOUND
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterGeneric.matchIfFound.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public String getRuleHeaderExpMatchIfFound(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -299,7 +301,7 @@ public interface WebCacheRequestFilterHeaderMXBean
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterGeneric.matchIfFound.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public void setRuleHeaderExpMatchIfFound(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -312,7 +314,7 @@ public interface WebCacheRequestFilterHeaderMXBean
     //TYPE
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.getRuleHeaderExpType.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public String getRuleHeaderExpType(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -324,7 +326,7 @@ public interface WebCacheRequestFilterHeaderMXBean
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.setRuleHeaderExpType.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public void setRuleHeaderExpType(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
@@ -335,13 +337,13 @@ public interface WebCacheRequestFilterHeaderMXBean
     //addRule
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.addRule.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     public int addRule();
 
     //deleteRule
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.deleteRule.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     void deleteRule(
             @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
             @Name("ruleIndex")
@@ -355,7 +357,7 @@ public interface WebCacheRequestFilterHeaderMXBean
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterHeaderMXBean.updateUrlExpression.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
       void updateUrlExpression(
         @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
         @Name("ruleIndex")
