@@ -2,6 +2,8 @@ package com.oracle.webcache.mbeans;
 
 import com.oracle.webcache.RfHttpMethodRuleCT;
 
+import javax.management.MBeanOperationInfo;
+
 import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.ImmutableInfo;
 import oracle.as.jmx.framework.annotations.Impact;
@@ -27,7 +29,7 @@ public abstract interface WebCacheRequestFilterMethodMXBean
    * annotates only its parameter.
    */
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.auditLevel.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract String getAuditLevel();
   
@@ -38,7 +40,7 @@ public abstract interface WebCacheRequestFilterMethodMXBean
   public abstract void setAuditLevel(@Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.auditLevel.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("auditLevel") @LegalValues({"ALLOW", "DENY", "BOTH", "NONE"}) String auditLevel);
   
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.denyAction.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract String getDenyAction();
   
@@ -49,7 +51,7 @@ public abstract interface WebCacheRequestFilterMethodMXBean
   public abstract void setDenyAction(@Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.denyActionParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("denyAction") @LegalValues({"200 WITH APOLOGY", "403 FORBIDDEN", "404 FILE NOT FOUND", "500 WITH APOLOGY", "CLOSE CONNECTION"}) String denyAction);
   
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.enabled.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract String getEnabled();
   
@@ -61,17 +63,17 @@ public abstract interface WebCacheRequestFilterMethodMXBean
    * rule is not rejected by this metadata.
    */
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.getMethodRule.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract RfHttpMethodRuleCT getMethodRule(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int index);
   
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.getMethodRules.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract RfHttpMethodRuleCT[] getMethodRules();
   
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.ruleEnabled.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract String getRuleEnabled(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex);
   
@@ -79,12 +81,12 @@ public abstract interface WebCacheRequestFilterMethodMXBean
    * Same NO/YES pair as setEnabled, but applied to the single rule at ruleIndex.
    */
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.ruleEnabled.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract void setRuleEnabled(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex, @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.enabledParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("enabled") @LegalValues({"NO", "YES"}) String enabled);
   
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.getRuleAction.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract String getRuleAction(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex);
   
@@ -92,13 +94,13 @@ public abstract interface WebCacheRequestFilterMethodMXBean
    * The interface offers both ALLOW and DENY. An implementation may still accept fewer.
    */
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.setRuleAction.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract void setRuleAction(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex, @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.actionParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("action") @LegalValues({"ALLOW", "DENY"}) String action);
   
   
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.getRuleMonitor.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract String getRuleMonitor(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex);
   
@@ -106,35 +108,35 @@ public abstract interface WebCacheRequestFilterMethodMXBean
    * Monitor takes OFF or ON, a separate pair from the NO/YES flags used for enabling.
    */
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.setRuleMonitor.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract void setRuleMonitor(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex, @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.monitorParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("monitor") @LegalValues({"OFF", "ON"}) String monitor);
   
   
 
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.addRuleMethod.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract void addRuleMethod(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex, @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.methodNameParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("methodName") String methodName);
   
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.addRuleUrlExp.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract void addRuleUrlExp(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex, @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.expParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("exp") String exp, @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.typeParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("type") String type, @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.isCaseInParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("isCaseIn") String isCaseIn);
   
 
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.deleteMethod.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract void deleteMethod(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex);
   
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.deleteURL.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract void deleteMethodRule(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex);
   
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.deleteURL.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract void deleteURL(@Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle") @Name("ruleIndex") @MinValue("0") int ruleIndex);
   
@@ -144,7 +146,7 @@ public abstract interface WebCacheRequestFilterMethodMXBean
    * the setters that take a rule index.
    */
   @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterMethodMXBean.addRule.Description", resourceBundleBaseName="com.oracle.webcache.mbeans.MessageBundle")
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public abstract int addRule();
   
