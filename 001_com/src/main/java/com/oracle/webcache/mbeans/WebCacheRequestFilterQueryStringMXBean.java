@@ -5,6 +5,8 @@ import com.oracle.webcache.UrlExpCT;
 
 import java.io.IOException;
 
+import javax.management.MBeanOperationInfo;
+
 import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.ImmutableInfo;
 import oracle.as.jmx.framework.annotations.Impact;
@@ -72,7 +74,7 @@ public interface WebCacheRequestFilterQueryStringMXBean {
     public void setEnabled(String val);
     
     // ==== request QueryString attributes available at rule level
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.getRule.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public RfQueryStringRuleCT getRule(@Name("ruleIndex") @MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex);
@@ -81,14 +83,14 @@ public interface WebCacheRequestFilterQueryStringMXBean {
      * Every per-rule method takes a ruleIndex that MinValue bounds at zero, so indexes are
      * zero-based. No upper bound is declared in this interface.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.getRules.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public RfQueryStringRuleCT[] getRules();
     
     // ======================== Properties for Each Rule ====================
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.ruleEnabled.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public String getRuleEnabled(@Name("ruleIndex") @MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex);
@@ -97,7 +99,7 @@ public interface WebCacheRequestFilterQueryStringMXBean {
      * The per-rule flag uses the same NO/YES strings as the filter-wide Enabled attribute, but it
      * is a separate value.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.ruleEnabled.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public void setRuleEnabled(@Name("ruleIndex") @MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex,
@@ -106,7 +108,7 @@ public interface WebCacheRequestFilterQueryStringMXBean {
     /**
      * The rule action is a String; the allowed values are declared on setRuleAction.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.getRuleAction.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public String getRuleAction(@Name("ruleIndex") @MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex);
@@ -115,7 +117,7 @@ public interface WebCacheRequestFilterQueryStringMXBean {
      * Only ALLOW and DENY are legal for a single rule. BOTH and NONE are audit levels and are not
      * legal here. This setter declares IOException.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.setRuleAction.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public void setRuleAction(@Name("ruleIndex") @MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex,
@@ -124,7 +126,7 @@ public interface WebCacheRequestFilterQueryStringMXBean {
     /**
      * The monitor flag is a String; the allowed values are declared on setRuleMonitor.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.getRuleMonitor.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public String getRuleMonitor(@Name("ruleIndex") @MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex);
@@ -133,14 +135,14 @@ public interface WebCacheRequestFilterQueryStringMXBean {
      * The monitor flag uses OFF/ON, unlike the NO/YES strings of the enabled flags. Callers must
      * not mix the two pairs.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.setRuleMonitor.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public void setRuleMonitor(@Name("ruleIndex") @MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex,
         @Name("monitor") @LegalValues({"OFF", "ON"})  @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.monitorParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") String monitor);
 
     // ======================= Property array for URL expression =============================
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.getRuleURLs.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public UrlExpCT[] getRuleURLs(@Name("ruleIndex") @MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex);
@@ -148,13 +150,13 @@ public interface WebCacheRequestFilterQueryStringMXBean {
      * The rule index comes first and the URL index second. Only the rule index carries a MinValue
      * bound.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.getRuleURL.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public UrlExpCT getRuleURL(@Name("ruleIndex") @MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex, int urlIndex);
 
     // ======================= Property for Query String expression =============================
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.getRuleQueryStringValue.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
     public String getRuleQueryStringValue(@Name("ruleIndex")@MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex);
@@ -162,7 +164,7 @@ public interface WebCacheRequestFilterQueryStringMXBean {
     /**
      * The value is passed as a plain String, so this interface declares no legal values for it.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.setRuleQueryStringValue.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
     public void setRuleQueryStringValue(@Name("ruleIndex")@MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex, 
@@ -171,7 +173,7 @@ public interface WebCacheRequestFilterQueryStringMXBean {
     /**
      * Case sensitivity is read back as a String, not a boolean, matching the setter.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.getRuleQueryStringExpIsCaseSensitive.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
     public String getRuleQueryStringExpIsCaseSensitive(@Name("ruleIndex")@MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex);
@@ -179,7 +181,7 @@ public interface WebCacheRequestFilterQueryStringMXBean {
     /**
      * The flag is a String parameter, so this interface sets no fixed set of legal values for it.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.setRuleQueryStringExpIsCaseSensitive.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
     public void setRuleQueryStringExpIsCaseSensitive(@Name("ruleIndex")@MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex, 
@@ -188,7 +190,7 @@ public interface WebCacheRequestFilterQueryStringMXBean {
     /**
      * The same resource key describes both this getter and its setter.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.matchIfFound.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
     public String getRuleQueryStringExpMatchIfFound(@Name("ruleIndex")@MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex);
@@ -197,7 +199,7 @@ public interface WebCacheRequestFilterQueryStringMXBean {
      * Like the other query-string properties, the match-if-found flag is a String with no declared
      * legal values.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterGeneric.matchIfFound.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
     public void setRuleQueryStringExpMatchIfFound(@Name("ruleIndex")@MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex, 
@@ -207,7 +209,7 @@ public interface WebCacheRequestFilterQueryStringMXBean {
     /**
      * The expression type is a String and carries no LegalValues list in this interface.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.getRuleQueryStringExpType.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
     public String getRuleQueryStringExpType(@Name("ruleIndex")@MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex);
@@ -216,7 +218,7 @@ public interface WebCacheRequestFilterQueryStringMXBean {
      * The type is stored separately from the query-string value. Setting one leaves the other as
      * it was.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.setRuleQueryStringExpType.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") 
     public void setRuleQueryStringExpType(@Name("ruleIndex")@MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex, 
@@ -225,7 +227,7 @@ public interface WebCacheRequestFilterQueryStringMXBean {
     
 
     // =====================  MUTATORS ===============================
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.addRule.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public int addRule();
@@ -234,7 +236,7 @@ public interface WebCacheRequestFilterQueryStringMXBean {
      * This takes the same zero-based index as the per-rule accessors. It returns nothing, so
      * callers read getRules again to see the resulting list.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.deleteRule.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public void deleteRule(@Name("ruleIndex") @MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex);
@@ -243,7 +245,7 @@ public interface WebCacheRequestFilterQueryStringMXBean {
      * This sets the expression, its type and its case flag for one URL entry in a single call. All
      * three are Strings and are given after the rule index and the URL index.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey="com.oracle.webcache.WebCacheRequestFilterQueryStringMXBean.updateUrlExpression.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public void updateUrlExpression(@Name("ruleIndex") @MinValue("0") @Description(resourceKey="com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle") int ruleIndex, int urlIndex,
