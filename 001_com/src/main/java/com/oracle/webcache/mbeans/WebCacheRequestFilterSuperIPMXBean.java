@@ -5,6 +5,8 @@ import com.oracle.webcache.RfSuperIPRuleCT;
 
 import java.io.IOException;
 
+import javax.management.MBeanOperationInfo;
+
 import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.ImmutableInfo;
 import oracle.as.jmx.framework.annotations.Impact;
@@ -28,7 +30,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
     
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterGeneric.auditLevel.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     String getAuditLevel();
 
@@ -47,7 +49,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
 
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterPrivilegedIPMXBean.denyAction.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     String getDenyAction();
 
@@ -68,7 +70,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
 
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterPrivilegedIPMXBean.enabled.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     String getEnabled();
 
@@ -87,7 +89,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterPrivilegedIPMXBean.getRule.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     RfSuperIPRuleCT getRule(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
              @Name("index")
@@ -96,7 +98,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
 
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterPrivilegedIPMXBean.getRules.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     RfSuperIPRuleCT[] getRules();
 
@@ -104,7 +106,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
     
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterPrivilegedIPMXBean.deleteRule.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     void deleteRule(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description",
                                                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -114,7 +116,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
 
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterGeneric.ruleEnabled.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     String getRuleEnabled(
                        @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description",
@@ -125,7 +127,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
 
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterGeneric.ruleEnabled.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     void setRuleEnabled(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description",
                                      resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -138,7 +140,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
     
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterPrivilegedIPMXBean.getRuleAction.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     String getRuleAction(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description",
                                    resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -152,7 +154,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterPrivilegedIPMXBean.setRuleAction.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     void setRuleAction(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description",
                                     resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -169,7 +171,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterPrivilegedIPMXBean.getRuleMonitor.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     String getRuleMonitor(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description",
                                        resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -179,7 +181,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
     
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterPrivilegedIPMXBean.setRuleMonitor.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     void setRuleMonitor(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description",
                                      resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -193,7 +195,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
 
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterPrivilegedIPMXBean.getRuleIps.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     IpCT[] getRuleIps(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description",
                                    resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
@@ -207,7 +209,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterPrivilegedIPMXBean.getRuleIP.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     IpCT getRuleIP(
            @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description",
@@ -225,7 +227,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterPrivilegedIPMXBean.addRuleIP.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     void addRuleIP(
           @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description",
@@ -242,7 +244,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterPrivilegedIPMXBean.addRule.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     int addRule();
 
@@ -251,7 +253,7 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
      */
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterPrivilegedIPMXBean.deleteIp.Description",
                  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     void deleteIp(@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description",
                                   resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
