@@ -5,6 +5,8 @@ import com.oracle.webcache.UrlExpCT;
 
 import java.io.IOException;
 
+import javax.management.MBeanOperationInfo;
+
 import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.ImmutableInfo;
 import oracle.as.jmx.framework.annotations.Impact;
@@ -70,7 +72,7 @@ public interface WebCacheRequestFilterURLMXBean {
     
     /* operations */
 
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
 	@Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterURLMXBean.getRule.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     RfUrlRuleCT getRule(@Name("ruleIndex") @MinValue("0")
@@ -80,18 +82,18 @@ public interface WebCacheRequestFilterURLMXBean {
      * Returns all rules as an array in list order. A position in this array is the ruleIndex that
      * the per-rule operations take.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
 	@Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterURLMXBean.reteriveRules.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     RfUrlRuleCT[ ] reteriveRules();
 
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
 	@Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterURLMXBean.deleteRule.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     void deleteRule(@Name("ruleIndex") @MinValue("0")
     		@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")int ruleIndex);
 
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
 	@Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterGeneric.ruleEnabled.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     String getRuleEnabled(@Name("ruleIndex") @MinValue("0")
@@ -100,7 +102,7 @@ public interface WebCacheRequestFilterURLMXBean {
     /**
      * enabled takes "YES" or "NO" as a string, the same values the filter-wide flag uses.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
 	@Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterGeneric.ruleEnabled.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     void setRuleEnabled(@Name("ruleIndex") @MinValue("0")
@@ -108,13 +110,13 @@ public interface WebCacheRequestFilterURLMXBean {
                         	 @Name("enabled") @LegalValues({"NO" , "YES"})
                         	 @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterGeneric.enabledParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")String enabled);
 
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
 	@Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterURLMXBean.getRuleAction.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     String getRuleAction(@Name("ruleIndex") @MinValue("0")
     		                @Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")int ruleIndex);
 
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
 	@Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterURLMXBean.setRuleAction.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     void setRuleAction(@Name("ruleIndex") @MinValue("0")
@@ -122,13 +124,13 @@ public interface WebCacheRequestFilterURLMXBean {
                     	@Name("action") @LegalValues({"ALLOW" , "DENY"})
                     	@Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterGeneric.actionParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")String action);
 
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
 	@Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterURLMXBean.getRuleMonitor.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     String getRuleMonitor(@Name("ruleIndex") @MinValue("0")
                    			@Description(resourceKey = "com.oracle.webcache.WebCacheMBeanGeneric.ruleIndexParam.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")int ruleIndex);
 
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
 	@Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterURLMXBean.setRuleMonitor.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     void setRuleMonitor(@Name("ruleIndex") @MinValue("0")
@@ -139,7 +141,7 @@ public interface WebCacheRequestFilterURLMXBean {
     /**
      * Returns every URL expression of one rule. getRuleURL reads a single expression by its index.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
 	@Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterURLMXBean.getRuleURLs.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     UrlExpCT[] getRuleURLs(@Name("ruleIndex") @MinValue("0")
@@ -149,7 +151,7 @@ public interface WebCacheRequestFilterURLMXBean {
      * Two zero-based indices: ruleIndex selects the rule, and urlIndex selects one URL expression
      * within that rule.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterURLMXBean.getRuleURL.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
     UrlExpCT getRuleURL(@Name("ruleIndex") @MinValue("0")
@@ -161,12 +163,12 @@ public interface WebCacheRequestFilterURLMXBean {
      * Returns a template RfUrlRuleCT. addRule is the operation that appends a rule to the
      * configuration.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterURLMXBean.getDefaultRule.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
     RfUrlRuleCT getDefaultRule();
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterURLMXBean.getDefaultURLEXP.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
     UrlExpCT getDefaultURLEXP();
@@ -176,7 +178,7 @@ public interface WebCacheRequestFilterURLMXBean {
      * implementation. The method is declared to throw IOException, which is how the sibling filter
      * beans report rejected input.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterURLMXBean.setRuleURL.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     @Visibility(VisibilityLevel.Advanced)
     void addRuleURLExpression(@Name("ruleIndex") @MinValue("0")
@@ -193,7 +195,7 @@ public interface WebCacheRequestFilterURLMXBean {
      * Callers should not take the result as the new rule's index. The super-IP bean's addRule
      * returns the count after appending, and the new index is one less.
      */
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Advanced)
     @Description(resourceKey = "com.oracle.webcache.WebCacheRequestFilterURLMXBean.addRule.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public int addRule();
