@@ -4,6 +4,8 @@ import com.oracle.webcache.SesSessionDefCT;
 
 import java.io.IOException;
 
+import javax.management.MBeanOperationInfo;
+
 import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.ImmutableInfo;
 import oracle.as.jmx.framework.annotations.Impact;
@@ -18,12 +20,12 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
 @Since("1.0")
 public interface WebCacheSessionCachingRuleMXBean {
   
-    @Impact(0)
+    @Impact(MBeanOperationInfo.INFO)
     @Visibility(VisibilityLevel.Basic)
     @Description(resourceKey = "com.oracle.webcache.WebCacheSessionCachingRuleMBean.Name.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public String getName() throws IOException;
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Basic)
     @Description(resourceKey = "com.oracle.webcache.WebCacheSessionCachingRuleMBean.CacheWith.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public void setCacheWith(
@@ -33,7 +35,7 @@ public interface WebCacheSessionCachingRuleMXBean {
 
     public String getCacheWith() throws IOException;
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Basic)
     @Description(resourceKey = "com.oracle.webcache.WebCacheSessionCachingRuleMBean.CacheWithout.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public void setCacheWithout(
@@ -43,12 +45,12 @@ public interface WebCacheSessionCachingRuleMXBean {
     
     public String getCacheWithout() throws IOException;
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Basic)
     @Description(resourceKey = "com.oracle.webcache.WebCacheSessionCachingRuleMBean.SessionName.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public SesSessionDefCT getSessionName() throws IOException;
     
-    @Impact(1)
+    @Impact(MBeanOperationInfo.ACTION)
     @Visibility(VisibilityLevel.Basic)
     @Description(resourceKey = "com.oracle.webcache.WebCacheSessionCachingRuleMBean.WithoutCanBeDerived.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
     public void setWithoutCanBeDerived(
