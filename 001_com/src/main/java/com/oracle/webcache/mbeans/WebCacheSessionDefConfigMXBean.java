@@ -2,6 +2,8 @@ package com.oracle.webcache.mbeans;
 
 import java.io.IOException;
 
+import javax.management.MBeanOperationInfo;
+
 import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.ImmutableInfo;
 import oracle.as.jmx.framework.annotations.Impact;
@@ -18,57 +20,57 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
 @Since(value = "1.0")
 public interface WebCacheSessionDefConfigMXBean
 { 
-  @Impact(1) 
+  @Impact(MBeanOperationInfo.ACTION) 
   @Visibility(VisibilityLevel.Basic)  
   public  void   updateComment(String comment);
    
-  @Impact(1) 
+  @Impact(MBeanOperationInfo.ACTION) 
   @Visibility(VisibilityLevel.Basic)  
   public String retrieveComment();
     
-  @Impact(1) 
+  @Impact(MBeanOperationInfo.ACTION) 
   @Visibility(VisibilityLevel.Basic)  
   public void updateCookieName(String cname);
     
-  @Impact(1) 
+  @Impact(MBeanOperationInfo.ACTION) 
   @Visibility(VisibilityLevel.Basic)  
   public String retrieveCookieName();
     
-  @Impact(1) 
+  @Impact(MBeanOperationInfo.ACTION) 
   @Visibility(VisibilityLevel.Basic)  
   public void updateDefaultValue(String dfault);
     
-  @Impact(1) 
+  @Impact(MBeanOperationInfo.ACTION) 
   @Visibility(VisibilityLevel.Basic)  
   public String retrieveDefaultValue();
    
   /**
    * The inactivity timeout travels as a String in both directions, not as a number.
    */
-  @Impact(1) 
+  @Impact(MBeanOperationInfo.ACTION) 
   @Visibility(VisibilityLevel.Basic)  
   public String retrieveInactivityTimeOut();
     
-  @Impact(1) 
+  @Impact(MBeanOperationInfo.ACTION) 
   @Visibility(VisibilityLevel.Basic)  
   public void updateInactivityTimeOut(String  ito);
 
-  @Impact(1) 
+  @Impact(MBeanOperationInfo.ACTION) 
   @Visibility(VisibilityLevel.Basic)  
   public String retrieveName();
     
   /**
    * Only updateName declares IOException; the implementation throws it when the name is rejected.
    */
-  @Impact(1) 
+  @Impact(MBeanOperationInfo.ACTION) 
   @Visibility(VisibilityLevel.Basic)  
   public void updateName(String  name) throws IOException;
    
-  @Impact(1) 
+  @Impact(MBeanOperationInfo.ACTION) 
   @Visibility(VisibilityLevel.Basic)  
   public String retrieveUrlParam();
     
-  @Impact(1) 
+  @Impact(MBeanOperationInfo.ACTION) 
   @Visibility(VisibilityLevel.Basic)  
   public void updateUrlParam(String  urlParam);
 }
