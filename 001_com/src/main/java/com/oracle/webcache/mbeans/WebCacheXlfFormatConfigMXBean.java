@@ -5,6 +5,8 @@ import com.oracle.webcache.AlogXLFFormatCT;
 
 import java.util.List;
 
+import javax.management.MBeanOperationInfo;
+
 import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.ImmutableInfo;
 import oracle.as.jmx.framework.annotations.Impact;
@@ -24,7 +26,7 @@ public interface WebCacheXlfFormatConfigMXBean
   /**
    * Names the format at ruleIndex.
    */
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey = "com.oracle.webcache.WebCacheXlfFormatConfigMXBean.setName.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public void setName(@Name("ruleIndex") 
@@ -36,7 +38,7 @@ public interface WebCacheXlfFormatConfigMXBean
                       String name
                       );
 
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey = "com.oracle.webcache.WebCacheXlfFormatConfigMXBean.getName.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public String getName(@Name("ruleIndex") 
@@ -48,7 +50,7 @@ public interface WebCacheXlfFormatConfigMXBean
   /**
    * Only SPACE and TAB are advertised to JMX clients as legal separator values.
    */
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey = "com.oracle.webcache.WebCacheXlfFormatConfigMXBean.setSeparator.Description",  resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public void setSeparator(@Name("ruleIndex") 
@@ -61,7 +63,7 @@ public interface WebCacheXlfFormatConfigMXBean
                            String sep
                            );
 
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey = "com.oracle.webcache.WebCacheXlfFormatConfigMXBean.getSeparator.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public String getSeparator(@Name("ruleIndex") 
@@ -73,7 +75,7 @@ public interface WebCacheXlfFormatConfigMXBean
   /**
    * The flag is given as the text YES or NO. Setter and getter share one description key.
    */
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey = "com.oracle.webcache.WebCacheXlfFormatConfigMXBean.WithDirective.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public void setWithDirective(@Name("ruleIndex") 
@@ -86,7 +88,7 @@ public interface WebCacheXlfFormatConfigMXBean
                                String withdirc
                                );
 
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey = "com.oracle.webcache.WebCacheXlfFormatConfigMXBean.WithDirective.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public String getWithDirective(@Name("ruleIndex") 
@@ -99,7 +101,7 @@ public interface WebCacheXlfFormatConfigMXBean
    * Returns the field list of one format. Because the name does not start with get, JMX treats it
    * as an operation.
    */
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey = "com.oracle.webcache.WebCacheXlfFormatConfigMXBean.getXlfFields.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public List<AlogXLFFieldCT>  retriveXlfFields(@Name("ruleIndex") 
@@ -111,7 +113,7 @@ public interface WebCacheXlfFormatConfigMXBean
   /**
    * Overloaded: this form returns every format, and the int form below returns one.
    */
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey = "com.oracle.webcache.WebCacheXlfFormatConfigMXBean.getXLForamts.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public List<AlogXLFFormatCT>  retriveXLForamts();
@@ -119,7 +121,7 @@ public interface WebCacheXlfFormatConfigMXBean
   /**
    * Returns the single format at ruleIndex.
    */
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey = "com.oracle.webcache.WebCacheXlfFormatConfigMXBean.getXLForamt.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public AlogXLFFormatCT  retriveXLForamts(@Name("ruleIndex")  
@@ -132,7 +134,7 @@ public interface WebCacheXlfFormatConfigMXBean
    * Removal shifts every later format down by one, so a ruleIndex held by a client points at a
    * different format afterwards.
    */
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey = "com.oracle.webcache.WebCacheXlfFormatConfigMXBean.deleteXlfFormat.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public void deleteXlfFormat(@Name("ruleIndex")  
@@ -145,7 +147,7 @@ public interface WebCacheXlfFormatConfigMXBean
    * Empties the field list of the format at ruleIndex. The format itself stays in place and keeps
    * its index.
    */
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey = "com.oracle.webcache.WebCacheXlfFormatConfigMXBean.getAllXlfDirectives.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public void removeAllXlfDirectives(@Name("ruleIndex")  
@@ -157,7 +159,7 @@ public interface WebCacheXlfFormatConfigMXBean
   /**
    * Appends one field named xlffield to the format at ruleIndex.
    */
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey = "com.oracle.webcache.WebCacheXlfFormatConfigMXBean.addXlfField.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public void addXlfField(@Name("ruleIndex")  
@@ -173,7 +175,7 @@ public interface WebCacheXlfFormatConfigMXBean
    * Takes no index. The new format is appended, so its index equals the old count: with three
    * formats present, the new one gets index 3.
    */
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey = "com.oracle.webcache.WebCacheXlfFormatConfigMXBean.addXlfFormat.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public void addXlfFormat();
@@ -182,7 +184,7 @@ public interface WebCacheXlfFormatConfigMXBean
    * Adds fields, not formats. Each entry of comaSperatedString becomes one field of the format at
    * ruleIndex, appended in list order.
    */
-  @Impact(1)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Basic)
   @Description(resourceKey = "com.oracle.webcache.WebCacheXlfFormatConfigMXBean.addMultipleXlfFormats.Description", resourceBundleBaseName = "com.oracle.webcache.mbeans.MessageBundle")
   public void addMultipleXlfFormats(@Name("ruleIndex") 
