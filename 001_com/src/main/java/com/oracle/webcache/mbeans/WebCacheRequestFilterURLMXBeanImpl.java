@@ -88,7 +88,7 @@ public class WebCacheRequestFilterURLMXBeanImpl implements WebCacheRequestFilter
      * ruleIndex is a zero-based list position; an out-of-range value throws from the list.
      */
     public RfUrlRuleCT getRule(int index) {
-        return (RfUrlRuleCT)configObject.getRFURLRULE().get(index);
+        return configObject.getRFURLRULE().get(index);
     }
     
     /***
@@ -125,27 +125,27 @@ public class WebCacheRequestFilterURLMXBeanImpl implements WebCacheRequestFilter
     }
     
     public String getRuleEnabled(int ruleIndex) {
-        return ((RfUrlRuleCT)configObject.getRFURLRULE().get(ruleIndex)).getRFCOMMONRULE().getENABLED().value();
+        return configObject.getRFURLRULE().get(ruleIndex).getRFCOMMONRULE().getENABLED().value();
     }
 
     public void setRuleEnabled(int ruleIndex, String enabled) {
-        ((RfUrlRuleCT)configObject.getRFURLRULE().get(ruleIndex)).getRFCOMMONRULE().setENABLED(SYesNoST.fromValue(enabled));
+        configObject.getRFURLRULE().get(ruleIndex).getRFCOMMONRULE().setENABLED(SYesNoST.fromValue(enabled));
     }
 
     public String getRuleAction(int ruleIndex) {
-        return ((RfUrlRuleCT)configObject.getRFURLRULE().get(ruleIndex)).getRFCOMMONRULE().getACTION().value();
+        return configObject.getRFURLRULE().get(ruleIndex).getRFCOMMONRULE().getACTION().value();
     }
 
     public void setRuleAction(int ruleIndex, String action) {
-        ((RfUrlRuleCT)configObject.getRFURLRULE().get(ruleIndex)).getRFCOMMONRULE().setACTION(SAllowDenyST.fromValue(action));
+        configObject.getRFURLRULE().get(ruleIndex).getRFCOMMONRULE().setACTION(SAllowDenyST.fromValue(action));
     }
 
     public String getRuleMonitor(int ruleIndex) {
-        return ((RfUrlRuleCT)configObject.getRFURLRULE().get(ruleIndex)).getRFCOMMONRULE().getMONITOR().value();
+        return configObject.getRFURLRULE().get(ruleIndex).getRFCOMMONRULE().getMONITOR().value();
     }
 
     public void setRuleMonitor(int ruleIndex, String monitor) {
-        ((RfUrlRuleCT)configObject.getRFURLRULE().get(ruleIndex)).getRFCOMMONRULE().setMONITOR(SOffOnST.fromValue(monitor));
+        configObject.getRFURLRULE().get(ruleIndex).getRFCOMMONRULE().setMONITOR(SOffOnST.fromValue(monitor));
     }
 
     /**
@@ -153,7 +153,7 @@ public class WebCacheRequestFilterURLMXBeanImpl implements WebCacheRequestFilter
      */
     public UrlExpCT[] getRuleURLs(int ruleIndex) {
         UrlExpCT[] URLs = new UrlExpCT[1];
-        URLs[0] = ((RfUrlRuleCT)configObject.getRFURLRULE().get(ruleIndex)).getURLEXP();
+        URLs[0] = configObject.getRFURLRULE().get(ruleIndex).getURLEXP();
         return URLs;
     }
 
@@ -168,21 +168,21 @@ public class WebCacheRequestFilterURLMXBeanImpl implements WebCacheRequestFilter
             throw new IOException(WCLogger.logIOException(getClass().getName(), "addRuleURLExpression", "WXE-80650"));
         } else
             WCLogger.getLogger().logp(Level.FINE,getClass().getName(),"addRuleURLExpression", "WXE-80401");                    
-        if (((RfUrlRuleCT)configObject.getRFURLRULE().get(ruleIndex)).getURLEXP() == null)
-            ((RfUrlRuleCT)configObject.getRFURLRULE().get(ruleIndex)).setURLEXP(new UrlExpCT());
-        ((RfUrlRuleCT)configObject.getRFURLRULE().get(ruleIndex)).getURLEXP().setEXP(exp);
+        if (configObject.getRFURLRULE().get(ruleIndex).getURLEXP() == null)
+            configObject.getRFURLRULE().get(ruleIndex).setURLEXP(new UrlExpCT());
+        configObject.getRFURLRULE().get(ruleIndex).getURLEXP().setEXP(exp);
         // Null or empty isCaseIn and type leave any existing setting untouched.
         if (isCaseIn != null && isCaseIn.length() > 0)
-            ((RfUrlRuleCT)configObject.getRFURLRULE().get(ruleIndex)).getURLEXP().setISCASEINSEN(SYesNoST.fromValue(isCaseIn));
+            configObject.getRFURLRULE().get(ruleIndex).getURLEXP().setISCASEINSEN(SYesNoST.fromValue(isCaseIn));
         if (type != null && type.length() > 0)
-            ((RfUrlRuleCT)configObject.getRFURLRULE().get(ruleIndex)).getURLEXP().setTYPE(UrlRegexST.fromValue(type));
+            configObject.getRFURLRULE().get(ruleIndex).getURLEXP().setTYPE(UrlRegexST.fromValue(type));
     }
 
     /**
      * urlIndex is not used; the rule's only expression is returned.
      */
     public UrlExpCT getRuleURL(int ruleIndex, int urlIndex) {
-    	return ((RfUrlRuleCT)configObject.getRFURLRULE().get(ruleIndex)).getURLEXP();
+    	return configObject.getRFURLRULE().get(ruleIndex).getURLEXP();
     }
 
     public UrlExpCT getDefaultURLEXP() {
