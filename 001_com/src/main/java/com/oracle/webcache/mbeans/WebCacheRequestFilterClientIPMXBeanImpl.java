@@ -100,7 +100,7 @@ public class WebCacheRequestFilterClientIPMXBeanImpl
   public RfClientIPRuleCT getRule(int index)
   {
     // ruleIndex is zero-based. An index outside the rule list fails in List.get.
-    return (RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(index));
+    return configObject.getRFCLIENTIPRULE().get(index);
   }
 
   @Override
@@ -122,7 +122,7 @@ public class WebCacheRequestFilterClientIPMXBeanImpl
   @Override
   public String getRuleEnabled(int ruleIndex)
   {
-    return (((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getRFCOMMONRULE()
+    return (configObject.getRFCLIENTIPRULE().get(ruleIndex).getRFCOMMONRULE()
                                                                                    .getENABLED()
                                                                                    .value());
   }
@@ -130,14 +130,14 @@ public class WebCacheRequestFilterClientIPMXBeanImpl
   @Override
   public void setRuleEnabled(int ruleIndex, String enabled)
   {
-    ((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getRFCOMMONRULE()
+    configObject.getRFCLIENTIPRULE().get(ruleIndex).getRFCOMMONRULE()
                                                                            .setENABLED(SYesNoST.fromValue(enabled));
   }
 
   @Override
   public String getRuleAction(int ruleIndex)
   {
-    return (((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getRFCOMMONRULE()
+    return (configObject.getRFCLIENTIPRULE().get(ruleIndex).getRFCOMMONRULE()
                                                                                    .getACTION()
                                                                                    .value());
   }
@@ -145,14 +145,14 @@ public class WebCacheRequestFilterClientIPMXBeanImpl
   @Override
   public void setRuleAction(int ruleIndex, String action)
   {
-    ((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getRFCOMMONRULE()
+    configObject.getRFCLIENTIPRULE().get(ruleIndex).getRFCOMMONRULE()
                                                                            .setACTION(SAllowDenyST.fromValue(action));
   }
 
   @Override
   public String getRuleMonitor(int ruleIndex)
   {
-    return (((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getRFCOMMONRULE()
+    return (configObject.getRFCLIENTIPRULE().get(ruleIndex).getRFCOMMONRULE()
                                                                                    .getMONITOR()
                                                                                    .value());
   }
@@ -160,7 +160,7 @@ public class WebCacheRequestFilterClientIPMXBeanImpl
   @Override
   public void setRuleMonitor(int ruleIndex, String monitor)
   {
-    ((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getRFCOMMONRULE()
+    configObject.getRFCLIENTIPRULE().get(ruleIndex).getRFCOMMONRULE()
                                                                            .setMONITOR(SOffOnST.fromValue(monitor));
   }
 
@@ -172,7 +172,7 @@ public class WebCacheRequestFilterClientIPMXBeanImpl
     UrlExpCT[] URLs = new UrlExpCT[1];
 
     // A rule holds a single URL expression
-    URLs[0] = ((RfClientIPRuleCT) configObject.getRFCLIENTIPRULE().get(ruleIndex)).getURLEXP();
+    URLs[0] = configObject.getRFCLIENTIPRULE().get(ruleIndex).getURLEXP();
 
     return URLs;
   }
@@ -181,13 +181,13 @@ public class WebCacheRequestFilterClientIPMXBeanImpl
   public UrlExpCT getRuleURL(int ruleIndex, int urlIndex)
   {
     // Returns the rule's single expression, or null when none is set.
-    return (((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getURLEXP());
+    return (configObject.getRFCLIENTIPRULE().get(ruleIndex).getURLEXP());
   }
 
   @Override
   public IpCT[] getRuleIps(int ruleIndex)
   {
-    List<IpCT> data = ((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getIP();
+    List<IpCT> data = configObject.getRFCLIENTIPRULE().get(ruleIndex).getIP();
     // A copy of the rule's IP list; adding to or removing from the array leaves the rule
     // untouched.
     return (data.toArray(new IpCT[0]));
@@ -196,7 +196,7 @@ public class WebCacheRequestFilterClientIPMXBeanImpl
   @Override
   public IpCT getRuleIP(int ruleIndex, int ipindex)
   {
-    return (((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getIP()
+    return (configObject.getRFCLIENTIPRULE().get(ruleIndex).getIP()
                                                                                   .get(ipindex));
   }
 
@@ -216,14 +216,14 @@ public class WebCacheRequestFilterClientIPMXBeanImpl
       throw new IOException(WCLogger.logIOException(this.getClass().getName(), "addRuleIP",
                                                     "WXE-80402"));
     }
-    ((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getIP()
+    configObject.getRFCLIENTIPRULE().get(ruleIndex).getIP()
                                                                            .add(new IpCT());
 
     // The blank entry was just appended, so it is the last one. With two IPs already present, size
     // is 3 and the new address goes to index 2.
     int setIndex =
-      ((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getIP().size() - 1;
-    ((IpCT) ((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getIP().get(setIndex)).setADDR(ipaddress);
+      configObject.getRFCLIENTIPRULE().get(ruleIndex).getIP().size() - 1;
+    configObject.getRFCLIENTIPRULE().get(ruleIndex).getIP().get(setIndex).setADDR(ipaddress);
   }
 
   @Override
@@ -231,10 +231,10 @@ public class WebCacheRequestFilterClientIPMXBeanImpl
   {
     // Remove every IP of the rule, from the end so no entry is skipped
     for (int i =
-         ((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getIP().size() - 1;
+         configObject.getRFCLIENTIPRULE().get(ruleIndex).getIP().size() - 1;
          i >= 0;
          i--) {
-      ((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getIP().remove(i);
+      configObject.getRFCLIENTIPRULE().get(ruleIndex).getIP().remove(i);
     }
   }
 
@@ -264,7 +264,7 @@ public class WebCacheRequestFilterClientIPMXBeanImpl
     if (exp == null || exp.length() == 0) {
       WCLogger.getLogger().logp(Level.FINE, this.getClass().getName(), "updateUrlExpression",
                                 "WXE-80400");
-      ((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).setURLEXP(null);
+      configObject.getRFCLIENTIPRULE().get(ruleIndex).setURLEXP(null);
       return;
     }
 
@@ -272,22 +272,22 @@ public class WebCacheRequestFilterClientIPMXBeanImpl
                               "WXE-80401");
 
     // Created lazily so the first non-empty expression has an object to hold it.
-    if (((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getURLEXP() ==
+    if (configObject.getRFCLIENTIPRULE().get(ruleIndex).getURLEXP() ==
         null) {
-      ((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).setURLEXP(new UrlExpCT());
+      configObject.getRFCLIENTIPRULE().get(ruleIndex).setURLEXP(new UrlExpCT());
     }
-    ((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getURLEXP()
+    configObject.getRFCLIENTIPRULE().get(ruleIndex).getURLEXP()
                                                                            .setEXP(exp);
 
     // A null or empty isCaseIn keeps the previous setting, or the new UrlExpCT's default.
     if (isCaseIn != null && isCaseIn.length() > 0) {
-      ((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getURLEXP()
+      configObject.getRFCLIENTIPRULE().get(ruleIndex).getURLEXP()
                                                                              .setISCASEINSEN(SYesNoST.fromValue(isCaseIn));
     }
 
     // A null or empty type likewise leaves the current type as it is.
     if (type != null && type.length() > 0) {
-      ((RfClientIPRuleCT) (configObject.getRFCLIENTIPRULE().get(ruleIndex))).getURLEXP()
+      configObject.getRFCLIENTIPRULE().get(ruleIndex).getURLEXP()
                                                                              .setTYPE(UrlRegexST.fromValue(type));
     }
   }
