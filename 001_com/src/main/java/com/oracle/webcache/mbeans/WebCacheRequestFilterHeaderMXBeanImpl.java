@@ -83,13 +83,13 @@ public class WebCacheRequestFilterHeaderMXBeanImpl implements WebCacheRequestFil
 
   public RfHeadersRuleCT getRule(int index)
   {
-    return (RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(index);
+    return configObject.getRFHEADERSRULE().get(index);
   }
   
   public RfHeadersRuleCT[] getRules()
   {
     // An empty rule list yields a zero-length array, never null.
-    return (RfHeadersRuleCT[])configObject.getRFHEADERSRULE().toArray(new RfHeadersRuleCT[0]);
+    return configObject.getRFHEADERSRULE().toArray(new RfHeadersRuleCT[0]);
   }
   
 
@@ -100,7 +100,7 @@ public class WebCacheRequestFilterHeaderMXBeanImpl implements WebCacheRequestFil
   public UrlExpCT[] getRuleURLs(int ruleIndex)
   {
     UrlExpCT[] URLs = new UrlExpCT[1];
-    URLs[0] = ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getURLEXP();
+    URLs[0] = configObject.getRFHEADERSRULE().get(ruleIndex).getURLEXP();
     
     return URLs;
   }
@@ -111,22 +111,22 @@ public class WebCacheRequestFilterHeaderMXBeanImpl implements WebCacheRequestFil
    */
   public UrlExpCT getRuleURL(int ruleIndex, int urlIndex)
   {
-    return ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getURLEXP();
+    return configObject.getRFHEADERSRULE().get(ruleIndex).getURLEXP();
   }
   
   public String getRuleEnabled(int ruleIndex)
   {
-    return ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getRFCOMMONRULE().getENABLED().value();
+    return configObject.getRFHEADERSRULE().get(ruleIndex).getRFCOMMONRULE().getENABLED().value();
   }
   
   public void setRuleEnabled(int ruleIndex, String enabled)
   {
-    ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getRFCOMMONRULE().setENABLED(SYesNoST.fromValue(enabled));
+    configObject.getRFHEADERSRULE().get(ruleIndex).getRFCOMMONRULE().setENABLED(SYesNoST.fromValue(enabled));
   }
   
   public String getRuleAction(int ruleIndex)
   {
-    return ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getRFCOMMONRULE().getACTION().value();
+    return configObject.getRFHEADERSRULE().get(ruleIndex).getRFCOMMONRULE().getACTION().value();
   }
   
   public void setRuleAction(int ruleIndex, String action) throws IOException
@@ -135,7 +135,7 @@ public class WebCacheRequestFilterHeaderMXBeanImpl implements WebCacheRequestFil
     // WXE-80501 message, and the rule keeps its current action.
     if ( SAllowDenyST.fromValue(action) == SAllowDenyST.DENY )
     {
-      ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getRFCOMMONRULE().setACTION(SAllowDenyST.fromValue(action));
+      configObject.getRFHEADERSRULE().get(ruleIndex).getRFCOMMONRULE().setACTION(SAllowDenyST.fromValue(action));
     } else {
       String msg = WCLogger.logIOException(getClass().getName(), "setRuleAction", "WXE-80501");
       throw new IOException(msg);
@@ -144,32 +144,32 @@ public class WebCacheRequestFilterHeaderMXBeanImpl implements WebCacheRequestFil
   
   public String getRuleMonitor(int ruleIndex)
   {
-    return ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getRFCOMMONRULE().getMONITOR().value();
+    return configObject.getRFHEADERSRULE().get(ruleIndex).getRFCOMMONRULE().getMONITOR().value();
   }
   
   public void setRuleMonitor(int ruleIndex, String monitor)
   {
-    ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getRFCOMMONRULE().setMONITOR(SOffOnST.fromValue(monitor));
+    configObject.getRFHEADERSRULE().get(ruleIndex).getRFCOMMONRULE().setMONITOR(SOffOnST.fromValue(monitor));
   }
   
   public String getRuleHeaderName(int ruleIndex)
   {
-    return ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getHEADERNAME().getNAME();
+    return configObject.getRFHEADERSRULE().get(ruleIndex).getHEADERNAME().getNAME();
   }
   
   public void setRuleHeaderName(int ruleIndex, String headerName)
   {
-    ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getHEADERNAME().setNAME(headerName);
+    configObject.getRFHEADERSRULE().get(ruleIndex).getHEADERNAME().setNAME(headerName);
   }
   
   public String getRuleHeaderValue(int ruleIndex)
   {
-    return ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getHEADEREXP().getEXP();
+    return configObject.getRFHEADERSRULE().get(ruleIndex).getHEADEREXP().getEXP();
   }
   
   public void setRuleHeaderValue(int ruleIndex, String headerValue)
   {
-    ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getHEADEREXP().setEXP(headerValue);
+    configObject.getRFHEADERSRULE().get(ruleIndex).getHEADEREXP().setEXP(headerValue);
   }
   
   /**
@@ -178,32 +178,32 @@ public class WebCacheRequestFilterHeaderMXBeanImpl implements WebCacheRequestFil
    */
   public String getRuleHeaderExpIsCaseSensitive(int ruleIndex)
   {
-    return ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getHEADEREXP().getISCASEINSEN().value();
+    return configObject.getRFHEADERSRULE().get(ruleIndex).getHEADEREXP().getISCASEINSEN().value();
   }
   
   public void setRuleHeaderExpIsCaseSensitive(int ruleIndex, String caseSensitive)
   {
-    ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getHEADEREXP().setISCASEINSEN(SYesNoST.fromValue(caseSensitive));
+    configObject.getRFHEADERSRULE().get(ruleIndex).getHEADEREXP().setISCASEINSEN(SYesNoST.fromValue(caseSensitive));
   }
   
   public String getRuleHeaderExpMatchIfFound(int ruleIndex)
   {
-    return ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getHEADEREXP().getMATCHIFFOUND().value();
+    return configObject.getRFHEADERSRULE().get(ruleIndex).getHEADEREXP().getMATCHIFFOUND().value();
   }
   
   public void setRuleHeaderExpMatchIfFound(int ruleIndex, String matchIfFound)
   {
-    ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getHEADEREXP().setMATCHIFFOUND(SYesNoST.fromValue(matchIfFound));
+    configObject.getRFHEADERSRULE().get(ruleIndex).getHEADEREXP().setMATCHIFFOUND(SYesNoST.fromValue(matchIfFound));
   }
   
   public String getRuleHeaderExpType(int ruleIndex)
   {
-    return ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getHEADEREXP().getTYPE().value();
+    return configObject.getRFHEADERSRULE().get(ruleIndex).getHEADEREXP().getTYPE().value();
   }
   
   public void setRuleHeaderExpType(int ruleIndex, String expType)
   {
-    ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getHEADEREXP().setTYPE(SRegexSubstringST.fromValue(expType));
+    configObject.getRFHEADERSRULE().get(ruleIndex).getHEADEREXP().setTYPE(SRegexSubstringST.fromValue(expType));
   }
   
   /**
@@ -233,24 +233,24 @@ public class WebCacheRequestFilterHeaderMXBeanImpl implements WebCacheRequestFil
     if ((exp == null) || (exp.length() == 0))
     {
       WCLogger.getLogger().logp(Level.FINE, getClass().getName(), "updateUrlExpression", "WXE-80400");
-      ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).setURLEXP(null);
+      configObject.getRFHEADERSRULE().get(ruleIndex).setURLEXP(null);
     }
     else
     {
       WCLogger.getLogger().logp(Level.FINE, getClass().getName(), "updateUrlExpression", "WXE-80401");
       // Create the URL expression on first use so the setters below have a target. An existing
       // expression is updated in place.
-      if ( ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getURLEXP() == null) {
-        ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).setURLEXP(new UrlExpCT());
+      if ( configObject.getRFHEADERSRULE().get(ruleIndex).getURLEXP() == null) {
+        configObject.getRFHEADERSRULE().get(ruleIndex).setURLEXP(new UrlExpCT());
       }
-      ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getURLEXP().setEXP(exp);
+      configObject.getRFHEADERSRULE().get(ruleIndex).getURLEXP().setEXP(exp);
       // A null or empty isCaseIn or type keeps the value already on the expression, or the default
       // of a freshly created one.
       if ((isCaseIn != null) && (isCaseIn.length() > 0)) {
-        ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getURLEXP().setISCASEINSEN(SYesNoST.fromValue(isCaseIn));
+        configObject.getRFHEADERSRULE().get(ruleIndex).getURLEXP().setISCASEINSEN(SYesNoST.fromValue(isCaseIn));
       }
       if ((type != null) && (type.length() > 0)) {
-        ((RfHeadersRuleCT)configObject.getRFHEADERSRULE().get(ruleIndex)).getURLEXP().setTYPE(UrlRegexST.fromValue(type));
+        configObject.getRFHEADERSRULE().get(ruleIndex).getURLEXP().setTYPE(UrlRegexST.fromValue(type));
       }
     }
   }
