@@ -99,32 +99,32 @@ public class WebCacheRequestFilterMethodMXBeanImpl implements
 	 * deleteMethodRule.
 	 */
 	public String getRuleEnabled(int ruleIndex) {
-		return ((RfHttpMethodRuleCT) configObject.getRFHTTPMETHODRULE().get(
-				ruleIndex)).getRFCOMMONRULE().getENABLED().value();
+		return configObject.getRFHTTPMETHODRULE().get(
+				ruleIndex).getRFCOMMONRULE().getENABLED().value();
 	}
 
 	public void setRuleEnabled(int ruleIndex, String enabled) {
-		((RfHttpMethodRuleCT) configObject.getRFHTTPMETHODRULE().get(ruleIndex))
+		configObject.getRFHTTPMETHODRULE().get(ruleIndex)
 				.getRFCOMMONRULE().setENABLED(SYesNoST.fromValue(enabled));
 	}
 
 	public String getRuleAction(int ruleIndex) {
-		return ((RfHttpMethodRuleCT) configObject.getRFHTTPMETHODRULE().get(
-				ruleIndex)).getRFCOMMONRULE().getACTION().value();
+		return configObject.getRFHTTPMETHODRULE().get(
+				ruleIndex).getRFCOMMONRULE().getACTION().value();
 	}
 
 	public void setRuleAction(int ruleIndex, String action) {
-		((RfHttpMethodRuleCT) configObject.getRFHTTPMETHODRULE().get(ruleIndex))
+		configObject.getRFHTTPMETHODRULE().get(ruleIndex)
 				.getRFCOMMONRULE().setACTION(SAllowDenyST.fromValue(action));
 	}
 
 	public String getRuleMonitor(int ruleIndex) {
-		return ((RfHttpMethodRuleCT) configObject.getRFHTTPMETHODRULE().get(
-				ruleIndex)).getRFCOMMONRULE().getMONITOR().value();
+		return configObject.getRFHTTPMETHODRULE().get(
+				ruleIndex).getRFCOMMONRULE().getMONITOR().value();
 	}
 
 	public void setRuleMonitor(int ruleIndex, String monitor) {
-		((RfHttpMethodRuleCT) configObject.getRFHTTPMETHODRULE().get(ruleIndex))
+		configObject.getRFHTTPMETHODRULE().get(ruleIndex)
 				.getRFCOMMONRULE().setMONITOR(SOffOnST.fromValue(monitor));
 	}
 
@@ -138,16 +138,16 @@ public class WebCacheRequestFilterMethodMXBeanImpl implements
 
 	public void addRuleMethod(int ruleIndex, String methodName) {
 
-		((RfHttpMethodRuleCT) configObject.getRFHTTPMETHODRULE().get(ruleIndex))
+		configObject.getRFHTTPMETHODRULE().get(ruleIndex)
 				.getHTTPMETHOD().add(new RfHttpMethodHttpMethodCT());
 
 		// The new entry was appended at the end, so its index is size minus one; with two methods
 		// already present, the name goes on index 2.
-		int setIndex = (((RfHttpMethodRuleCT) configObject
-				.getRFHTTPMETHODRULE().get(ruleIndex)).getHTTPMETHOD().size() - 1);
-		((RfHttpMethodHttpMethodCT) ((RfHttpMethodRuleCT) configObject
-				.getRFHTTPMETHODRULE().get(ruleIndex)).getHTTPMETHOD().get(
-				setIndex)).setNAME(methodName);
+		int setIndex = (configObject
+				.getRFHTTPMETHODRULE().get(ruleIndex).getHTTPMETHOD().size() - 1);
+		configObject
+				.getRFHTTPMETHODRULE().get(ruleIndex).getHTTPMETHOD().get(
+				setIndex).setNAME(methodName);
 	}
 
 	/**
@@ -160,30 +160,30 @@ public class WebCacheRequestFilterMethodMXBeanImpl implements
 		if (urlexp == null || urlexp.length() == 0) {
 			WCLogger.getLogger().logp(Level.FINE, getClass().getName(),
 					"addRuleUrlExp", "WXE-80400");
-			((RfHttpMethodRuleCT) configObject.getRFHTTPMETHODRULE().get(
-					ruleIndex)).setURLEXP(null);
+			configObject.getRFHTTPMETHODRULE().get(
+					ruleIndex).setURLEXP(null);
 		} else {
 
 			WCLogger.getLogger().logp(Level.FINE, getClass().getName(),
 					"addRuleUrlExp", "WXE-80401");
-			if (((RfHttpMethodRuleCT) configObject.getRFHTTPMETHODRULE().get(
-					ruleIndex)).getURLEXP() == null)
-				((RfHttpMethodRuleCT) configObject.getRFHTTPMETHODRULE().get(
-						ruleIndex)).setURLEXP(new UrlExpCT());
+			if (configObject.getRFHTTPMETHODRULE().get(
+					ruleIndex).getURLEXP() == null)
+				configObject.getRFHTTPMETHODRULE().get(
+						ruleIndex).setURLEXP(new UrlExpCT());
 
-			((RfHttpMethodRuleCT) configObject.getRFHTTPMETHODRULE().get(
-					ruleIndex)).getURLEXP().setEXP(urlexp);
+			configObject.getRFHTTPMETHODRULE().get(
+					ruleIndex).getURLEXP().setEXP(urlexp);
 			
 			// An empty or null flag keeps whatever case setting the expression already had.
 			if (isCaseIn != null && isCaseIn.length() > 0)
-				((RfHttpMethodRuleCT) configObject.getRFHTTPMETHODRULE().get(
-						ruleIndex)).getURLEXP().setISCASEINSEN(
+				configObject.getRFHTTPMETHODRULE().get(
+						ruleIndex).getURLEXP().setISCASEINSEN(
 						SYesNoST.fromValue(isCaseIn));
 
 			// An empty or null type keeps the existing type.
 			if (type != null && type.length() > 0)
-				((RfHttpMethodRuleCT) configObject.getRFHTTPMETHODRULE().get(
-						ruleIndex)).getURLEXP().setTYPE(
+				configObject.getRFHTTPMETHODRULE().get(
+						ruleIndex).getURLEXP().setTYPE(
 						UrlRegexST.fromValue(type));
 
 		}
@@ -196,15 +196,15 @@ public class WebCacheRequestFilterMethodMXBeanImpl implements
 	public void deleteMethod(int ruleIndex) {
 
 		// remove from the end so no entry is skipped
-		for (int i = ((RfHttpMethodRuleCT) configObject
-				.getRFHTTPMETHODRULE().get(ruleIndex)).getHTTPMETHOD().size() - 1; i >= 0; i--)
-			((RfHttpMethodRuleCT) configObject.getRFHTTPMETHODRULE().get(
-					ruleIndex)).getHTTPMETHOD().remove(i);
+		for (int i = configObject
+				.getRFHTTPMETHODRULE().get(ruleIndex).getHTTPMETHOD().size() - 1; i >= 0; i--)
+			configObject.getRFHTTPMETHODRULE().get(
+					ruleIndex).getHTTPMETHOD().remove(i);
 	}
 
 	public void deleteURL(int ruleIndex) {
-		((RfHttpMethodRuleCT) configObject.getRFHTTPMETHODRULE()
-				.get(ruleIndex)).setURLEXP(null);
+		configObject.getRFHTTPMETHODRULE()
+				.get(ruleIndex).setURLEXP(null);
 	}
 
 	/**
