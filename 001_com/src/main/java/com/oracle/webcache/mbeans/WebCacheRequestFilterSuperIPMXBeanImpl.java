@@ -138,8 +138,7 @@ public class WebCacheRequestFilterSuperIPMXBeanImpl implements
 	    }
 
 	    public IpCT getRuleIP(int ruleIndex, int ipindex) {
-	        return (IpCT)
-	          this.configObject.getRFSUPERIPRULE().get(ruleIndex).getIP().get(ipindex);
+	        return this.configObject.getRFSUPERIPRULE().get(ruleIndex).getIP().get(ipindex);
 	    }
 
 	    public RfSuperIPRuleCT getDefaultRule() {
