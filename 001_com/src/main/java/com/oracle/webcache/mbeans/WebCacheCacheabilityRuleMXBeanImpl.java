@@ -507,7 +507,7 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
 		}
 		List<SelRequestParameterCT> requestParameters = configObject.getSELECTORS().getREQUESTPARAMETER();
 		if (requestParameters.size() > 0) {
-			return (SelRequestParameterCT[]) requestParameters.toArray(new SelRequestParameterCT[0]);
+			return requestParameters.toArray(new SelRequestParameterCT[0]);
 		}
 		throw new IOException(WCLogger.logIOException(this.getClass().getName(), "getSelectorRequestParameters" , "WXE-80021"));
 	}
@@ -614,7 +614,7 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
 	public CbrlMVCRefCT[] getMultiVersionCookieRefs() throws IOException
 	{
 		List<CbrlMVCRefCT> multiVersionCookies = configObject.getMVCREF();  	
-		return (CbrlMVCRefCT[]) multiVersionCookies.toArray(new CbrlMVCRefCT[0]);
+		return multiVersionCookies.toArray(new CbrlMVCRefCT[0]);
 	}
 
 	public CbrlMVCRefCT getMultiVersionCookie(int index) throws IOException 
@@ -631,7 +631,7 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
 	private boolean hasDuplicateMVC(GcrlMultiVersionCookiesRuleCT mvc, int index) {
 		for (int i = 0; i < configObject.getMVCREF().size(); i++)
 		{
-			if (i != index && ((CbrlMVCRefCT)configObject.getMVCREF().get(i)).getMVCREF().getCOOKIENAME().equals(mvc.getCOOKIENAME())) 
+			if (i != index && configObject.getMVCREF().get(i).getMVCREF().getCOOKIENAME().equals(mvc.getCOOKIENAME())) 
 				return true;				
 		}
 		return false;
@@ -648,7 +648,7 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
 		for (int i = 0; i < mvcCookies.size(); i++)
 		{
 			if ((mvcCookies.get(i).getNAME()).equals(mvcName)) 
-				return (GcrlMultiVersionCookiesRuleCT)mvcCookies.get(i);
+				return mvcCookies.get(i);
 		}
 		return null;
 	}
@@ -675,7 +675,7 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
 				throw new IOException(WCLogger.logIOException(this.getClass().getName(),
 						"setMultiVersionCookie", "WXE-80014"));
 			}
-			((CbrlMVCRefCT) configObject.getMVCREF().get(index)).setMVCREF(mvcRule); 	
+			configObject.getMVCREF().get(index).setMVCREF(mvcRule); 	
 		}
 	}
 
@@ -711,14 +711,14 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
 	public void setMultiVersionCookieName(int index, String name) throws IOException
 	{
 		GcrlMultiVersionCookiesRuleCT rule = 
-				            (GcrlMultiVersionCookiesRuleCT)(((CbrlMVCRefCT) configObject.getMVCREF().get(index)).getMVCREF());
+				            configObject.getMVCREF().get(index).getMVCREF();
 		rule.setCOOKIENAME(name);
 	}
 
 	public void setMultiVersionCookieCacheWithout(int index, String cacheWithout) throws IOException
 	{
 		GcrlMultiVersionCookiesRuleCT rule = 
-            (GcrlMultiVersionCookiesRuleCT)(((CbrlMVCRefCT) configObject.getMVCREF().get(index)).getMVCREF());
+            configObject.getMVCREF().get(index).getMVCREF();
 		rule.setCACHEWITHOUT(SYesNoST.fromValue(cacheWithout));
 	}
 
@@ -731,13 +731,13 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
     public CbrlSessionCachingRefCT[] getSessionCachingRefs() throws IOException
     {
     	List<CbrlSessionCachingRefCT> sessionCachingRefs = configObject.getSESSIONCACHINGREF();  	
-    	return (CbrlSessionCachingRefCT[]) sessionCachingRefs.toArray(new CbrlSessionCachingRefCT[0]);
+    	return sessionCachingRefs.toArray(new CbrlSessionCachingRefCT[0]);
     }
     
     public CbrlSessionCachingRefCT getSessionCachingRef(int index) throws IOException 
     {
     	List<CbrlSessionCachingRefCT> sessionCachingRefs = configObject.getSESSIONCACHINGREF();  	
-    	return (CbrlSessionCachingRefCT) sessionCachingRefs.get(index);  	
+    	return sessionCachingRefs.get(index);  	
     }
     
 	/**
@@ -751,7 +751,7 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
 			for (i = 0; i < sessionCachingRules.size(); i++)
 			{
 				if ((sessionCachingRules.get(i).getNAME()).equals(sessionCachingName)) 
-					return (SesSessionCachingRuleCT)sessionCachingRules.get(i);
+					return sessionCachingRules.get(i);
 			}		
 		}
 			
@@ -760,7 +760,7 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
 		for (i = 0; i < sessionCachingRules.size(); i++)
 		{
 			if ((sessionCachingRules.get(i).getNAME()).equals(sessionCachingName)) 
-				return (SesSessionCachingRuleCT)sessionCachingRules.get(i);
+				return sessionCachingRules.get(i);
 		}
 		return null;
 	}    
@@ -829,7 +829,7 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
     		}
 
     		CbrlSessionCachingRefCT sessionRef = 
-    			(CbrlSessionCachingRefCT) configObject.getSESSIONCACHINGREF().get(index);  	    	
+    			configObject.getSESSIONCACHINGREF().get(index);  	    	
     		sessionRef.setSCREF(sessionRule); 	
     	}
 
@@ -893,7 +893,7 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
         if (configObject.getHTTPERRORCACHINGRULE() != null) {
                 List<CbrlHttpCodeCT> errorCodes = configObject.getHTTPERRORCACHINGRULE().getHTTPCODE();
                 if (errorCodes.size()>0){
-                    return (CbrlHttpCodeCT[]) errorCodes.toArray(new CbrlHttpCodeCT[0]);
+                    return errorCodes.toArray(new CbrlHttpCodeCT[0]);
                 }
                 else
                         throw new IOException(WCLogger.logIOException(this.getClass().getName(), "getHTTPErrorCodes", "WXE-80020"));
@@ -903,7 +903,7 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
 
     public CbrlHttpCodeCT getHTTPErrorCode(int index) throws IOException{
         List<CbrlHttpCodeCT> errorCodes = configObject.getHTTPERRORCACHINGRULE().getHTTPCODE();
-        return (CbrlHttpCodeCT)errorCodes.get(index);
+        return errorCodes.get(index);
     }
 
     /**
@@ -934,7 +934,7 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
 		}
     	List<CbrlHttpCodeCT> errorCodes = configObject.getHTTPERRORCACHINGRULE().getHTTPCODE();
 
-    	CbrlHttpCodeCT errorCode = (CbrlHttpCodeCT) errorCodes.get(index);
+    	CbrlHttpCodeCT errorCode = errorCodes.get(index);
     	errorCode.setNUM(HTTPerrorCode);
     }
 
