@@ -48,7 +48,7 @@ public class WebCacheErrorPageConfigMXBeanImpl implements WebCacheErrorPageConfi
      */
 	@Override
 	public void updateType(int i, String type) {
-		((ErrErrorPageCT)configObject.getERRORPAGE().get(i)).setTYPE(ErrTypeST.fromValue(type));
+		configObject.getERRORPAGE().get(i).setTYPE(ErrTypeST.fromValue(type));
 	}
 
     /**
@@ -60,7 +60,7 @@ public class WebCacheErrorPageConfigMXBeanImpl implements WebCacheErrorPageConfi
 	public String retrieveType(int i) {
 		// An index outside the list makes List.get throw IndexOutOfBoundsException. The same holds
 		// for every other index-based method here.
-		return ((ErrErrorPageCT)configObject.getERRORPAGE().get(i)).getTYPE().value();
+		return configObject.getERRORPAGE().get(i).getTYPE().value();
 	}
 	
     /**
@@ -68,7 +68,7 @@ public class WebCacheErrorPageConfigMXBeanImpl implements WebCacheErrorPageConfi
      */
 	@Override
 	public void updateUri(int i, String uri) {
-		((ErrErrorPageCT)configObject.getERRORPAGE().get(i)).setURI(uri);
+		configObject.getERRORPAGE().get(i).setURI(uri);
 	}
 	
     /**
@@ -78,7 +78,7 @@ public class WebCacheErrorPageConfigMXBeanImpl implements WebCacheErrorPageConfi
      */
 	@Override
 	public String retrieveUri(int i) {
-		return ((ErrErrorPageCT)configObject.getERRORPAGE().get(i)).getURI();
+		return configObject.getERRORPAGE().get(i).getURI();
 	}
 
     /**
@@ -88,7 +88,7 @@ public class WebCacheErrorPageConfigMXBeanImpl implements WebCacheErrorPageConfi
      */
 	@Override
 	public ErrErrorPageCT retrieveErrorPage(int i) {
-		return (ErrErrorPageCT)configObject.getERRORPAGE().get(i);
+		return configObject.getERRORPAGE().get(i);
 	}
 	
     /**
