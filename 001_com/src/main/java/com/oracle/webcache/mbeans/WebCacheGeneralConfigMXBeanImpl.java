@@ -1268,7 +1268,7 @@ implements
 
     for (int i = 0; i < numApps; i++) {
       if (appName.equals(appNames[i]))
-        return (SiteCT)serverConfigObject().getGENERAL().getSITE().get(i);
+        return serverConfigObject().getGENERAL().getSITE().get(i);
     }
 
     throw new IOException(WCLogger.logIOException(this.getClass().getName(),
@@ -1774,7 +1774,7 @@ implements
       String index = null;
       int reOrderIndex = 0;
       while (reorderTokens.hasMoreTokens()) {
-        index = (String)reorderTokens.nextToken();
+        index = reorderTokens.nextToken();
         // A token that is not a number, or an index outside the old list, throws here and leads to
         // the restore in the catch block.
         reOrderIndex = Integer.parseInt(index);
@@ -2442,8 +2442,7 @@ implements
     throws IOException
   {
     int ruleIndex = getMVCookiesRuleIndexByName( name);
-    GcrlMultiVersionCookiesRuleCT rule = (GcrlMultiVersionCookiesRuleCT)
-        (serverConfigObject().getGENERAL().getGLOBALCACHINGRULES().getMULTIVERSIONCOOKIES().getMULTIVERSIONCOOKIESRULE().get( ruleIndex));
+    GcrlMultiVersionCookiesRuleCT rule = serverConfigObject().getGENERAL().getGLOBALCACHINGRULES().getMULTIVERSIONCOOKIES().getMULTIVERSIONCOOKIESRULE().get( ruleIndex);
     try
     {
       return registerBean( "MULTIVERSIONCOOKIESRULE", "GLOBAL.MULTIVERSIONCOOKIESRULE.index"+ruleIndex, rule);
@@ -2610,7 +2609,7 @@ implements
                 mbeanServer().registerMBean(bean, beanName);
                 bean.setParent(serverConfigObject().getGENERAL());
                 if (index != -1) {
-                    bean.setSite((SiteCT)serverConfigObject().getGENERAL().getSITE().get(index));
+                    bean.setSite(serverConfigObject().getGENERAL().getSITE().get(index));
                 }
             } else if (categorytype.equals("EXPIRATIONRULE")) {
                 WebCacheExpirationRuleMXBeanImpl bean = new WebCacheExpirationRuleMXBeanImpl(config);
@@ -4219,7 +4218,7 @@ implements
     // Only the upper bound is checked. An index at or past the end, or a missing TWEAKINFO, gives
     // WXE-80207.
     if (info != null && info.getTWEAKPARAM ().size () > index) {
-      TwkTweakParamCT param = (TwkTweakParamCT) info.getTWEAKPARAM ().get (index);
+      TwkTweakParamCT param = info.getTWEAKPARAM ().get (index);
       return param.getNAME ();
     }
     
@@ -4233,7 +4232,7 @@ implements
   {
     TweakInfoCT info = serverConfigObject ().getGENERAL ().getTWEAKINFO ();
     if (info != null && info.getTWEAKPARAM ().size () > index) {
-      TwkTweakParamCT param = (TwkTweakParamCT) info.getTWEAKPARAM ().get (index);
+      TwkTweakParamCT param = info.getTWEAKPARAM ().get (index);
       param.setVALUE (value);
       return;
     }
@@ -4248,7 +4247,7 @@ implements
   {
     TweakInfoCT info = serverConfigObject ().getGENERAL ().getTWEAKINFO ();
     if (info != null && info.getTWEAKPARAM ().size () > index) {
-      TwkTweakParamCT param = (TwkTweakParamCT) info.getTWEAKPARAM ().get (index);
+      TwkTweakParamCT param = info.getTWEAKPARAM ().get (index);
       return param.getVALUE ();
     }
     
