@@ -50,13 +50,13 @@ public class WebCacheRollOverConfigMXBeanImpl implements WebCacheRollOverConfigM
 	
 	@Override   
 	public void setName(int i, String name) {
-		((RolloverCT)(configObject.getROLLOVER().get(i))).setNAME(name);
+		configObject.getROLLOVER().get(i).setNAME(name);
 		
 	}
 
 	@Override
 	public String getName(int i) {
-			return ((RolloverCT)(configObject.getROLLOVER().get(i))).getNAME();
+			return configObject.getROLLOVER().get(i).getNAME();
 		
 		
 	}
@@ -65,17 +65,17 @@ public class WebCacheRollOverConfigMXBeanImpl implements WebCacheRollOverConfigM
 	
 	@Override
 	public List<RolScheduleCT> getSchedule(int i) {
-		return ((RolloverCT)(configObject.getROLLOVER().get(i))).getSCHEDULE();
+		return configObject.getROLLOVER().get(i).getSCHEDULE();
 	}
 
 	@Override
 	public void setSize(int i,String size) {
-		((RolloverCT)(configObject.getROLLOVER().get(i))).setMAXLOGSIZE(size);
+		configObject.getROLLOVER().get(i).setMAXLOGSIZE(size);
 	}
 
 	@Override
 	public String getSize(int i) {
-			return ((RolloverCT)(configObject.getROLLOVER().get(i))).getMAXLOGSIZE();
+			return configObject.getROLLOVER().get(i).getMAXLOGSIZE();
 		
 		
 	}
@@ -89,9 +89,9 @@ public class WebCacheRollOverConfigMXBeanImpl implements WebCacheRollOverConfigM
 		// The sized retention element is created on first use, before the number is parsed. A
 		// non-numeric value therefore throws NumberFormatException after an empty element is
 		// already attached.
-		if (((RolloverCT)(configObject.getROLLOVER().get(i))).getSIZEDRETENTION()==null)
-				((RolloverCT)(configObject.getROLLOVER().get(i))).setSIZEDRETENTION(new RolSizedRetentionCT());
-		((RolloverCT)(configObject.getROLLOVER().get(i))).getSIZEDRETENTION().setMAXREPSIZE(new BigInteger(MaxReplicationSize));
+		if (configObject.getROLLOVER().get(i).getSIZEDRETENTION()==null)
+				configObject.getROLLOVER().get(i).setSIZEDRETENTION(new RolSizedRetentionCT());
+		configObject.getROLLOVER().get(i).getSIZEDRETENTION().setMAXREPSIZE(new BigInteger(MaxReplicationSize));
 		
 		
 	}
@@ -99,30 +99,30 @@ public class WebCacheRollOverConfigMXBeanImpl implements WebCacheRollOverConfigM
 	@Override
 	public String getRepSize(int i){
 		// Returns null when no sized retention element exists yet.
-		if (((RolloverCT)(configObject.getROLLOVER().get(i))).getSIZEDRETENTION()==null)
+		if (configObject.getROLLOVER().get(i).getSIZEDRETENTION()==null)
 			return null;
-		return ((RolloverCT)(configObject.getROLLOVER().get(i))).getSIZEDRETENTION().getMAXREPSIZE().toString();
+		return configObject.getROLLOVER().get(i).getSIZEDRETENTION().getMAXREPSIZE().toString();
 		
 	}
 	@Override
 	public  String getFrequency(int i) {
-			return ((RolloverCT)(configObject.getROLLOVER().get(i))).getFREQUENCY().value();
+			return configObject.getROLLOVER().get(i).getFREQUENCY().value();
 	}
 
 	@Override
 	public  void setFrequency(int i,String frq) {
-		 ((RolloverCT)(configObject.getROLLOVER().get(i))).setFREQUENCY(RolRolloverFrequencyST.fromValue(frq));
+		 configObject.getROLLOVER().get(i).setFREQUENCY(RolRolloverFrequencyST.fromValue(frq));
 	}
 
 	@Override
 	public String retriveTimeStyle(int i) {
-		return ((RolloverCT)(configObject.getROLLOVER().get(i))).getTIMESTYLE().value();
+		return configObject.getROLLOVER().get(i).getTIMESTYLE().value();
 		
 	}
 
 	@Override
 	public void setTimeStyle(int i,String ts) {
-		 ((RolloverCT)(configObject.getROLLOVER().get(i))).setTIMESTYLE(SGmtLocalST.fromValue(ts));
+		 configObject.getROLLOVER().get(i).setTIMESTYLE(SGmtLocalST.fromValue(ts));
 		
 	}
 
@@ -130,7 +130,7 @@ public class WebCacheRollOverConfigMXBeanImpl implements WebCacheRollOverConfigM
 	@Override
 	public RolloverCT retriveRollOver(int i) {
 		
-			return ((RolloverCT)(configObject.getROLLOVER().get(i)));
+			return configObject.getROLLOVER().get(i);
 		
 		
 	}
@@ -154,7 +154,7 @@ public class WebCacheRollOverConfigMXBeanImpl implements WebCacheRollOverConfigM
 		WCLogger.getLogger().logp(Level.FINE, getClass().getName(), "addSchedule", "WXE-80701", time);
 		RolScheduleCT tempsch= new RolScheduleCT();
 		tempsch.setTIME(time);
-		((RolloverCT)(configObject.getROLLOVER().get(index))).getSCHEDULE().add(tempsch);
+		configObject.getROLLOVER().get(index).getSCHEDULE().add(tempsch);
 	}
 
 	/**
@@ -183,10 +183,10 @@ public class WebCacheRollOverConfigMXBeanImpl implements WebCacheRollOverConfigM
 	@Override
 	public void deleteScheduleList(int index) {
 		 WCLogger.getLogger().logp(Level.FINE, getClass().getName(), "addMultipleSchedules", "WXE-80703");
-		 if(((RolloverCT)(configObject.getROLLOVER().get(index))).getSCHEDULE()!=null){
+		 if(configObject.getROLLOVER().get(index).getSCHEDULE()!=null){
 			 // iterate backwards so removals do not shift the remaining indices
-			 for (int i=((RolloverCT)(configObject.getROLLOVER().get(index))).getSCHEDULE().size()-1;i>=0;i--)
-				 ((RolloverCT)(configObject.getROLLOVER().get(index))).getSCHEDULE().remove(i);
+			 for (int i=configObject.getROLLOVER().get(index).getSCHEDULE().size()-1;i>=0;i--)
+				 configObject.getROLLOVER().get(index).getSCHEDULE().remove(i);
 		 }
 		
 	}
@@ -209,9 +209,9 @@ public class WebCacheRollOverConfigMXBeanImpl implements WebCacheRollOverConfigM
 		// BigInteger.
 		if (value==null || value.equals(""))
 			return;
-		if(((RolloverCT)(configObject.getROLLOVER().get(i))).getTIMEDRETENTION()==null)
-			((RolloverCT)(configObject.getROLLOVER().get(i))).setTIMEDRETENTION(new RolTimedRetentionCT());
-			((RolloverCT)(configObject.getROLLOVER().get(i))).getTIMEDRETENTION().setCOUNT(new BigInteger(value));
+		if(configObject.getROLLOVER().get(i).getTIMEDRETENTION()==null)
+			configObject.getROLLOVER().get(i).setTIMEDRETENTION(new RolTimedRetentionCT());
+			configObject.getROLLOVER().get(i).getTIMEDRETENTION().setCOUNT(new BigInteger(value));
 		
 	}
 
@@ -219,7 +219,7 @@ public class WebCacheRollOverConfigMXBeanImpl implements WebCacheRollOverConfigM
 	public String getTimeRetCount(int i) {
 		if(((RolloverCT)(configObject.getROLLOVER().get(i))).getTIMEDRETENTION()==null)
 			return null;
-		return ((RolloverCT)(configObject.getROLLOVER().get(i))).getTIMEDRETENTION().getCOUNT().toString();
+		return configObject.getROLLOVER().get(i).getTIMEDRETENTION().getCOUNT().toString();
 		
 	}
 
@@ -229,9 +229,9 @@ public class WebCacheRollOverConfigMXBeanImpl implements WebCacheRollOverConfigM
 	 */
 	@Override
 	public void setTimeRetFreq(int i,String value) {
-		if(((RolloverCT)(configObject.getROLLOVER().get(i))).getTIMEDRETENTION()==null)
-			((RolloverCT)(configObject.getROLLOVER().get(i))).setTIMEDRETENTION(new RolTimedRetentionCT());
-			((RolloverCT)(configObject.getROLLOVER().get(i))).getTIMEDRETENTION().setFREQUENCY(RolRetentionFrequencyST.fromValue(value));
+		if(configObject.getROLLOVER().get(i).getTIMEDRETENTION()==null)
+			configObject.getROLLOVER().get(i).setTIMEDRETENTION(new RolTimedRetentionCT());
+			configObject.getROLLOVER().get(i).getTIMEDRETENTION().setFREQUENCY(RolRetentionFrequencyST.fromValue(value));
 		
 	}
 
@@ -239,7 +239,7 @@ public class WebCacheRollOverConfigMXBeanImpl implements WebCacheRollOverConfigM
 	public String getTimeRetFreq(int i) {
 		if(((RolloverCT)(configObject.getROLLOVER().get(i))).getTIMEDRETENTION()==null)
 			return null;
-		return ((RolloverCT)(configObject.getROLLOVER().get(i))).getTIMEDRETENTION().getFREQUENCY().value();
+		return configObject.getROLLOVER().get(i).getTIMEDRETENTION().getFREQUENCY().value();
 		
 	}
 
@@ -248,12 +248,12 @@ public class WebCacheRollOverConfigMXBeanImpl implements WebCacheRollOverConfigM
 		WCLogger.getLogger().logp(Level.FINE, getClass().getName(), "removeAllSchedules", "WXE-80705");
 		// This only checks that the list is non-empty, not that i is in range.
 		if(configObject.getROLLOVER()!=null && configObject.getROLLOVER().size()>0){
-			WCLogger.getLogger().logp(Level.FINE, getClass().getName(), "removeAllSchedules", "WXE-80706", 	((RolloverCT)(configObject.getROLLOVER().get(i))).getNAME());
+			WCLogger.getLogger().logp(Level.FINE, getClass().getName(), "removeAllSchedules", "WXE-80706", 	configObject.getROLLOVER().get(i).getNAME());
 
 			// iterate backwards so removals do not shift the remaining indices
-			for (int j=((RolloverCT)(configObject.getROLLOVER().get(i))).getSCHEDULE().size()-1;j>=0;j--){
-				WCLogger.getLogger().logp(Level.FINE, getClass().getName(), "removeAllSchedules", "WXE-80707", new Object[]{j,((RolScheduleCT)(((RolloverCT)(configObject.getROLLOVER().get(i))).getSCHEDULE().get(j))).getTIME()});
-				((RolloverCT)(configObject.getROLLOVER().get(i))).getSCHEDULE().remove(j);
+			for (int j=configObject.getROLLOVER().get(i).getSCHEDULE().size()-1;j>=0;j--){
+				WCLogger.getLogger().logp(Level.FINE, getClass().getName(), "removeAllSchedules", "WXE-80707", new Object[]{j,configObject.getROLLOVER().get(i).getSCHEDULE().get(j).getTIME()});
+				configObject.getROLLOVER().get(i).getSCHEDULE().remove(j);
 			}
 		}
 		
