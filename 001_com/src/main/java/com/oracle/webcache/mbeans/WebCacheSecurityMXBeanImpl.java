@@ -181,7 +181,7 @@ public class WebCacheSecurityMXBeanImpl   implements WebCacheSecurityMXBean
         //Check if type already exists. If yes, change value of password.
         userList = configObject.getUSER();
         for (m = userList.size()-1; m >= 0; m--) {
-          user = (SecUserCT)(userList.get(m));
+          user = userList.get(m);
           if (user.getTYPE().value().equals(type)) {
             if (!done) {
               user.setPASSWORDHASH(password);
