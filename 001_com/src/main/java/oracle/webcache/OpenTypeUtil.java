@@ -58,7 +58,7 @@ public class OpenTypeUtil
       // Each map entry becomes one row. Map keys are distinct, so no row clashes on the "key"
       // index.
       for (Map.Entry<String, String> e : properties.entrySet()) {
-        this.table.put(newPropertyRow((String)e.getKey(), (String)e.getValue()));
+        this.table.put(newPropertyRow(e.getKey(), e.getValue()));
       }
     }
     
