@@ -145,12 +145,12 @@ public class WebCacheKeyStoreObject
             break;
           }
         }
-        proxy.saveBinaryFile(WebCacheRemoteAccessProxy.SubDirType.WALLET, names[i] + this.separator + "cwallet.sso", (byte[])contents.get(0));
+        proxy.saveBinaryFile(WebCacheRemoteAccessProxy.SubDirType.WALLET, names[i] + this.separator + "cwallet.sso", contents.get(0));
       }
       else
       {
-        proxy.saveBinaryFile(WebCacheRemoteAccessProxy.SubDirType.WALLET, names[i] + this.separator + "ewallet.p12", (byte[])contents.get(0));
-        proxy.saveBinaryFile(WebCacheRemoteAccessProxy.SubDirType.WALLET, names[i] + this.separator + "cwallet.sso", (byte[])contents.get(1));
+        proxy.saveBinaryFile(WebCacheRemoteAccessProxy.SubDirType.WALLET, names[i] + this.separator + "ewallet.p12", contents.get(0));
+        proxy.saveBinaryFile(WebCacheRemoteAccessProxy.SubDirType.WALLET, names[i] + this.separator + "cwallet.sso", contents.get(1));
       }
     }
     // Remote keystore directories with no name in memory are removed. Their files are deleted
