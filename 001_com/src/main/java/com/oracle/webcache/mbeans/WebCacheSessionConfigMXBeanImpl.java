@@ -421,7 +421,7 @@ public class WebCacheSessionConfigMXBeanImpl implements WebCacheSessionConfigMXB
     }
 
     public void updateOrginServerBindings(String sbind, 
-                                          String session1) throws IOException {
+                                          String sessionName) throws IOException {
         configObject.getORIGINSERVERBINDING();
 
         if ( configObject.getORIGINSERVERBINDING() == null )
@@ -431,7 +431,7 @@ public class WebCacheSessionConfigMXBeanImpl implements WebCacheSessionConfigMXB
         configObject.getORIGINSERVERBINDING().setSBMECHANISM(SesSBMechanismST.fromValue(sbind));
         // The session lookup runs after the mechanism has been stored, so an unknown name throws
         // with the new mechanism already in place.
-        configObject.getORIGINSERVERBINDING().setSESSIONNAME( getSessionDefination( session1 ));
+        configObject.getORIGINSERVERBINDING().setSESSIONNAME( getSessionDefination( sessionName ));
     }
 
     public void updateSessionDefParams(String name, String comment, String cname, String defval, 
