@@ -422,8 +422,6 @@ public class WebCacheSessionConfigMXBeanImpl implements WebCacheSessionConfigMXB
 
     public void updateOrginServerBindings(String sbind, 
                                           String sessionName) throws IOException {
-        configObject.getORIGINSERVERBINDING();
-
         if ( configObject.getORIGINSERVERBINDING() == null )
         {
             configObject.setORIGINSERVERBINDING( new SesOriginServerBindingCT());
