@@ -74,7 +74,7 @@ public class WebCacheComponentProxy implements WebCacheComponentProxyMXBean,
      * available, nothing is created and the delegate fields stay null.
      */
     @Override
-    public void postRegister(Boolean bool) {
+    public void postRegister(Boolean registrationDone) {
         MBeanServer server = null;
         PortableMBeanFactory portableMBeanFactory;
         try {

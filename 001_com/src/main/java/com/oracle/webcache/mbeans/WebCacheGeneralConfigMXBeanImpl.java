@@ -557,7 +557,7 @@ implements
   {
   }
 
-  public void postRegister(Boolean bool)
+  public void postRegister(Boolean registrationDone)
   {
   }
   
