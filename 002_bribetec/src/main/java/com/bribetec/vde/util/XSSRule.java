@@ -439,8 +439,7 @@ public class XSSRule {
 					) {
 				return null;
 			}
-			// 3 = malformed problem
-			XSSValidationProblem prob = new XSSValidationProblem(3, getType(), getName(), obfuscate(value),
+			XSSValidationProblem prob = new XSSValidationProblem(XSSValidationProblem.MALFORMED, getType(), getName(), obfuscate(value),
 					getMalformedMessage(obfuscate(value)));
 			if (getMalformedAction() == FATAL) {
 				throw new FatalValidationException(prob);

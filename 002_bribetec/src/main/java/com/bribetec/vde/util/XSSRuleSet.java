@@ -105,7 +105,6 @@ public class XSSRuleSet {
 		return "RuleSet "+name+" "+path+" extra header "+XSSRule.getActionString(getExtraHeaderAction())+" extra cookie "+XSSRule.getActionString(getExtraCookieAction());
 	}
 
-	// Problem kinds: 1 = missing, 2 = extra
 	public List validateExtra(HttpServletRequest request) throws FatalValidationException {
 		ArrayList list = new ArrayList();
 		if(getExtraCookieAction() != XSSRule.IGNORE) {
@@ -114,7 +113,7 @@ public class XSSRuleSet {
 				for(int i=0;i<cookies.length;i++) {
 					String potential = cookies[i].getName();
 					if(!containsMatchingRule(potential,XSSRule.COOKIE)) {
-						XSSValidationProblem p = new XSSValidationProblem(2,XSSRule.COOKIE,potential,null,getExtraMessage(potential,XSSRule.COOKIE));
+						XSSValidationProblem p = new XSSValidationProblem(XSSValidationProblem.EXTRA,XSSRule.COOKIE,potential,null,getExtraMessage(potential,XSSRule.COOKIE));
 						if(getExtraCookieAction()!=XSSRule.CONTINUE) {
 							throw new FatalValidationException(p);
 						}
@@ -131,7 +130,7 @@ public class XSSRuleSet {
 				if(!potential.equalsIgnoreCase("cookie")) { // Cookies are
 															// extra-special
 					if(!containsMatchingRule(potential,XSSRule.HEADER)) {
-						XSSValidationProblem p = new XSSValidationProblem(2,XSSRule.HEADER,potential,null,getExtraMessage(potential, XSSRule.HEADER));
+						XSSValidationProblem p = new XSSValidationProblem(XSSValidationProblem.EXTRA,XSSRule.HEADER,potential,null,getExtraMessage(potential, XSSRule.HEADER));
 						if(getExtraHeaderAction() == XSSRule.CONTINUE) {
 							list.add(p);
 						} else {
@@ -146,7 +145,7 @@ public class XSSRuleSet {
 			while(ne.hasMoreElements()) {
 				String potential = (String)ne.nextElement();
 				if(!containsMatchingRule(potential,XSSRule.PARAMETER)) {
-					XSSValidationProblem p = new XSSValidationProblem(2,XSSRule.PARAMETER,potential,null,getExtraMessage(potential,XSSRule.PARAMETER));
+					XSSValidationProblem p = new XSSValidationProblem(XSSValidationProblem.EXTRA,XSSRule.PARAMETER,potential,null,getExtraMessage(potential,XSSRule.PARAMETER));
 					if(getExtraParameterAction()==XSSRule.CONTINUE) {
 						list.add(p);
 					} else {
@@ -175,7 +174,7 @@ public class XSSRuleSet {
 		while(i.hasNext()) {
 			XSSRule r = (XSSRule)i.next();
 			if(!r.validateMissing(request)) {
-				list.add(new XSSValidationProblem(1, r.getType(), r.getName(),null,r.getMissingMessage()));
+				list.add(new XSSValidationProblem(XSSValidationProblem.MISSING, r.getType(), r.getName(),null,r.getMissingMessage()));
 			}
 		}
 		return list;

@@ -74,8 +74,7 @@ public class XSSValidation
     for (Iterator i = m_rulesets.values().iterator(); i.hasNext();)
     {
       XSSRuleSet ruleset = (XSSRuleSet) i.next();
-      // 2 selects the parameter rules
-      List _rules = ruleset.getRules(2);
+      List _rules = ruleset.getRules(XSSRule.PARAMETER);
 
       // Setup the start of the JavaScript Validation once
       if (_buf1.length() == 0)
@@ -88,8 +87,8 @@ public class XSSValidation
       { 
         XSSRule rule = (XSSRule) j.next();
         String name = rule.getName();
-        // A rule that is not a parameter, or whose malformed action is 1 (ignore), gets no check.
-        if (!rule.isParameter() || rule.getMalformedAction() == 1)
+        // A rule that is not a parameter, or whose malformed action is ignore, gets no check.
+        if (!rule.isParameter() || rule.getMalformedAction() == XSSRule.IGNORE)
         {
             continue;
         }
@@ -101,9 +100,9 @@ public class XSSValidation
         _buf1.append(regex);
         _buf1.append("/;");
         String message = rule.getMalformedMessage("");
-        // With missing action 1, an empty field is accepted and the regex is tested only when a
+        // With missing action ignore, an empty field is accepted and the regex is tested only when a
         // value is present.
-        if (rule.getMissingAction() != 1)
+        if (rule.getMissingAction() != XSSRule.IGNORE)
           _buf2.append("if (!regex" + n + ".test(" + form + "." + name + ".value)) {err+=1; msg+='\\n  " + message + "';}");
         else
           _buf2.append("if ( " + form + "." + name + ".value" + " && !regex" + n + ".test(" + form + "." + name + ".value) ) {err+=1; msg+='\\n  " + message + "';}");
