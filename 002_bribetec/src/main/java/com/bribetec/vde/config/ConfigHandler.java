@@ -349,7 +349,7 @@ public class ConfigHandler implements Singleton {
     public int getProvisionedAdapterVersion(String adapterName) {
         // -1 means the name was not seen in the last load or store.
         return m_adapterVersionMap.containsKey(adapterName)
-                ? (Integer)m_adapterVersionMap.get(adapterName) : -1;
+                ? m_adapterVersionMap.get(adapterName) : -1;
     }
 
     /**

@@ -110,7 +110,7 @@ public abstract class Configuration {
                    // copy first, since the node list is live while removing
                    Node[] nodeArray = new Node[nodeList.getLength()];
                     for (int i = 0; i < nodeArray.length; i++) {
-                         nodeArray[i] = (Node)nodeList.item(i);
+                         nodeArray[i] = nodeList.item(i);
                     }
                     for (int i = 0; i < nodeArray.length; i++) {
                          root.removeChild(nodeArray[i]);

@@ -951,7 +951,7 @@ public class ServerCfg
   
   public Replication getReplication(int num)
   {
-    return (Replication)m_replicaList.get(num);
+    return m_replicaList.get(num);
   }
   
   public Replication createReplica()
@@ -980,7 +980,7 @@ public class ServerCfg
   
   public Replication removeReplica(int num)
   {
-    Replication r = (Replication)m_replicaList.remove(num);
+    Replication r = m_replicaList.remove(num);
     getChildElement(m_root, "replicas").removeChild(r.getRootElement());
     
     return r;

@@ -321,7 +321,7 @@ public class CSFUtil {
 			
 			JpsContextFactory ctxFactory = JpsContextFactory.getContextFactory();
 			JpsContext ctx = ctxFactory.getContext();
-			CredentialStore cs = (CredentialStore)ctx.getServiceInstance(CredentialStore.class);
+			CredentialStore cs = ctx.getServiceInstance(CredentialStore.class);
 			
 			if (m_operationType == OperationType.GET)
 				return cs.getCredential(m_csfAlias, m_csfKey);

@@ -651,7 +651,7 @@ public class ParseFilter {
                     = currentFilter.getSubstrings().getSubstrings().iterator();
 
                 while (substrIter.hasNext()) {
-                    oneSubFilter = (SubstringFilter_substrings_Seq) substrIter.next();
+                    oneSubFilter = substrIter.next();
 
                     byte selector = oneSubFilter.getSelector();
                     // Selector 0 is initial, 1 is any and 2 is final. When there is no initial,

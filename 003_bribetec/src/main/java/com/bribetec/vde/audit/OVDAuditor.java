@@ -150,7 +150,7 @@ public class OVDAuditor {
 			// The JPS context is chosen by the component name, so the audit service comes from
 			// that component's configuration.
 			JpsContext ctx = ctxFactory.getContext(VDEPropertyMgr.getComponentName());
-			m_auditService = (AuditService) ctx.getServiceInstance(AuditService.class);
+			m_auditService = ctx.getServiceInstance(AuditService.class);
 
 			// A missing audit service leaves m_auditor null without any exception, and the later
 			// null checks handle that.

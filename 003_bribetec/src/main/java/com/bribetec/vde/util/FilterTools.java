@@ -276,7 +276,7 @@ public class FilterTools {
 
     private static void addToEntry(Entry entry, DirectoryString type, Syntax value) {
         // Assumes the entry stores each attribute's values as a Vector of Syntax.
-        Vector<Syntax> attrValues = (Vector<Syntax>) entry.get(type);
+        Vector<Syntax> attrValues = entry.get(type);
 
         if (attrValues == null) {
             // Created on first use for a type; later values for the same type are appended, with

@@ -270,7 +270,7 @@ public class PluginUtil implements Singleton {
       Iterator<Filter> andEnum = currentFilter.getAnd().iterator();
 
       while (andEnum.hasNext()) {
-        appendFilter((Filter) andEnum.next(), appends);
+        appendFilter(andEnum.next(), appends);
       }
 
       break;
@@ -280,7 +280,7 @@ public class PluginUtil implements Singleton {
       Iterator<Filter> orEnum = currentFilter.getOr().iterator();
 
       while (orEnum.hasNext()) {
-        appendFilter((Filter) orEnum.next(), appends);
+        appendFilter(orEnum.next(), appends);
       }
 
       break;
@@ -1436,7 +1436,7 @@ public class PluginUtil implements Singleton {
 
       // OR children are pruned with the same index bookkeeping as AND children.
       for (int i = 0; i < m; i++) {
-        filter = (Filter) ors.get(i);
+        filter = ors.get(i);
 
         if (removeFilter(filter, removes)) {
           ors.remove(i);
@@ -1450,7 +1450,7 @@ public class PluginUtil implements Singleton {
       }
       
       if (ors.size() == 1) {
-        currentFilter.setFilter((Filter) ors.getElement(0));
+        currentFilter.setFilter(ors.getElement(0));
       }
 
       break;
@@ -1728,7 +1728,7 @@ public class PluginUtil implements Singleton {
         }
 
         // Only the first entry of the first result set is used; any further matches are ignored.
-        entrySet = (EntrySet) results.get(0);
+        entrySet = results.get(0);
 
         if (!entrySet.hasMore()) {
           return oldDN;
@@ -2082,7 +2082,7 @@ public class PluginUtil implements Singleton {
       if (change.getAttr().equals(attrib)) {
         // Values are edited in place on each matching change. Only the first occurrence of the old
         // value is removed, and the new value is appended at the end without a duplicate check.
-        Vector<Syntax> values = (Vector<Syntax>) change.getValues();
+        Vector<Syntax> values = change.getValues();
 
         if (values.contains(currValue)) {
           values.remove(currValue);

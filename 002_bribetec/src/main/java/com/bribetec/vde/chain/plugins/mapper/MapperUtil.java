@@ -1126,7 +1126,7 @@ public class MapperUtil {
     public Syntax getAttributeValue (DirectoryString attrName) {
         if (m_entry != null && attrName != null && m_entry.containsKey (attrName) && !m_entry.get (attrName).isEmpty()) {
             // Only the first value is returned, even for a multi-valued attribute.
-            return (Syntax)(m_entry.get (attrName)).get (0);
+            return m_entry.get (attrName).get (0);
         }
         return null;
     }
