@@ -524,12 +524,9 @@ public class SSL {
         valid = false;
       }
 
-      // 0 and 1 match TYPE_CERT and TYPE_KEY. Any entry that is not a trusted certificate counts
-      // as a key.
-      final int type = m_keyStore.isCertificateEntry(alias) ? 0 : 1;
+      // Any entry that is not a trusted certificate counts as a key.
+      final int type = m_keyStore.isCertificateEntry(alias) ? TYPE_CERT : TYPE_KEY;
 
-      // TODO: it is a bit sketchy that 1 and 0 is used
-      // The cardinality should be set with constants or enums
       KeyStoreEntry keyStoreEntry = new KeyStoreEntry(
           type,
           valid,
