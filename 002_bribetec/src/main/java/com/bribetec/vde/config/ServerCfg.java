@@ -920,12 +920,12 @@ public class ServerCfg
   public int getInactiveConnTimeout()
   {
     String timeOut = getChildElementText(getChildElement(getChildElement(m_root, "quota"), "max"), "inactiveConnectionTimeout");
-    // Missing or blank text gives 120, the same value as DEFAULT_CONN_TIMEOUT. Surrounding spaces
-    // are trimmed before parsing, so " 300 " yields 300.
+    // Missing or blank text gives DEFAULT_CONN_TIMEOUT. Surrounding spaces are trimmed before
+    // parsing, so " 300 " yields 300.
     if ((timeOut != null) && ((timeOut = timeOut.trim()).length() > 0)) {
       return Integer.parseInt(timeOut);
     }
-    return 120;
+    return DEFAULT_CONN_TIMEOUT;
   }
   
   public void setInactiveConnTimeout(int val)
