@@ -400,7 +400,7 @@ public class TransformScript {
         jar.setVersion(version);
         jar.setName(name);
         jar.setDescription(description);
-        jar.setType(1);
+        jar.setType(JarLib.TYPE_MAPPING);
         jar.saveToFile(jarPath);
     }
 
