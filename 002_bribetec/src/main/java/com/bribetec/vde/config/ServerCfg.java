@@ -79,15 +79,15 @@ public class ServerCfg
     plugins = new PluginsConfig();
     plugins.readConfig(m_root.getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/plugins", "pluginChains").item(0));
     
-    views = new ViewsConfig("http://xmlns.oracle.com/iam/management/ovd/config/server");
-    views.readConfig(m_root.getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "views").item(0));
+    views = new ViewsConfig(SERVER_NAMESPACE_URI);
+    views.readConfig(m_root.getElementsByTagNameNS(SERVER_NAMESPACE_URI, "views").item(0));
     Element replicasNode = getChildElement(m_root, "replicas");
     // m_replicaList is only rebuilt when a replicas element exists; otherwise it keeps its
     // previous value, which is null on a new object. getElementsByTagNameNS matches replica
     // elements at any depth below replicas, not just direct children.
     if (replicasNode != null)
     {
-      NodeList replicaList = replicasNode.getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "replica");
+      NodeList replicaList = replicasNode.getElementsByTagNameNS(SERVER_NAMESPACE_URI, "replica");
       m_replicaList = new ArrayList(replicaList.getLength());
       
       int i = 0;
@@ -106,7 +106,7 @@ public class ServerCfg
     if ((serverMode) && (m_root.hasAttribute("restartreqd"))) {
       m_root.removeAttribute("restartreqd");
     }
-    Node logFiltersCfgNode = m_root.getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "logFilters").item(0);
+    Node logFiltersCfgNode = m_root.getElementsByTagNameNS(SERVER_NAMESPACE_URI, "logFilters").item(0);
     // logFiltersConfig stays null when the document has no logFilters element, and
     // getLogFiltersConfig then returns null.
     if (logFiltersCfgNode != null)
@@ -123,7 +123,7 @@ public class ServerCfg
   
   public void setType(String val)
   {
-    setTextNode(m_root, "http://xmlns.oracle.com/iam/management/ovd/config/server", "type", val);
+    setTextNode(m_root, SERVER_NAMESPACE_URI, "type", val);
   }
   
   public String getServerVersion()
@@ -133,7 +133,7 @@ public class ServerCfg
   
   public void setServerVersion(String val)
   {
-    setTextNode(m_root, "http://xmlns.oracle.com/iam/management/ovd/config/server", "version", val);
+    setTextNode(m_root, SERVER_NAMESPACE_URI, "version", val);
   }
   
   public String getKit()
@@ -143,7 +143,7 @@ public class ServerCfg
   
   public void setKit(String val)
   {
-    setTextNode(m_root, "http://xmlns.oracle.com/iam/management/ovd/config/server", "kit", val);
+    setTextNode(m_root, SERVER_NAMESPACE_URI, "kit", val);
   }
   
   public String getListenerFile()
@@ -153,14 +153,14 @@ public class ServerCfg
   
   public void setListenerFile(String val)
   {
-    setTextNode(m_root, "http://xmlns.oracle.com/iam/management/ovd/config/server", "listeners", val);
+    setTextNode(m_root, SERVER_NAMESPACE_URI, "listeners", val);
   }
   
   public List<String> getSchemaFile()
   {
     Element schemas = getChildElement(m_root, "schema");
     List<String> schemaList = new LinkedList();
-    NodeList nl = schemas.getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "location");
+    NodeList nl = schemas.getElementsByTagNameNS(SERVER_NAMESPACE_URI, "location");
     int i = 0;
     for (int size = nl.getLength(); i < size; i++) {
       // Each location contributes the value of its first child node. Matching is by namespace and
@@ -172,8 +172,8 @@ public class ServerCfg
   
   public void setSchemaFile(List<String> schemaLocation)
   {
-    Element schemaRoot = (Element)m_root.getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "schema").item(0);
-    setListElements(schemaRoot, "http://xmlns.oracle.com/iam/management/ovd/config/server", "location", schemaLocation);
+    Element schemaRoot = (Element)m_root.getElementsByTagNameNS(SERVER_NAMESPACE_URI, "schema").item(0);
+    setListElements(schemaRoot, SERVER_NAMESPACE_URI, "location", schemaLocation);
   }
   
   public String getACLFile()
@@ -183,7 +183,7 @@ public class ServerCfg
   
   public void setACLFile(String aclLocation)
   {
-    setTextNode(m_root, "http://xmlns.oracle.com/iam/management/ovd/config/server", "acls", aclLocation);
+    setTextNode(m_root, SERVER_NAMESPACE_URI, "acls", aclLocation);
   }
   
   public boolean checkAcls()
@@ -376,7 +376,7 @@ public class ServerCfg
     // logging node is touched.
     SchemaRestriction restriction = ConfigParser.getInstance().getSchemaRestriction(ConfigParser.SchemaType.SERVER_SCHEMA);
     restriction.isEnumValid("details-level", logLevel);
-    setTextNode(getChildElement(m_root, "logging"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "details-level", logLevel);
+    setTextNode(getChildElement(m_root, "logging"), SERVER_NAMESPACE_URI, "details-level", logLevel);
   }
   
   public String getLogFile()
@@ -392,7 +392,7 @@ public class ServerCfg
   
   public void setLogFile(String val)
   {
-    setTextNode(getChildElement(m_root, "logging"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "file", val);
+    setTextNode(getChildElement(m_root, "logging"), SERVER_NAMESPACE_URI, "file", val);
   }
   
   public String getLogAccessFile()
@@ -406,7 +406,7 @@ public class ServerCfg
   
   public void setLogAccessFile(String val)
   {
-    setTextNode(getChildElement(m_root, "logging"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "accessFile", val);
+    setTextNode(getChildElement(m_root, "logging"), SERVER_NAMESPACE_URI, "accessFile", val);
   }
   
   public int getLogRotationHour()
@@ -422,7 +422,7 @@ public class ServerCfg
   
   public void setLogRotationHour(int val)
   {
-    setTextNode(getChildElement(getChildElement(m_root, "logging"), "rotation"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "hour", String.valueOf(val));
+    setTextNode(getChildElement(getChildElement(m_root, "logging"), "rotation"), SERVER_NAMESPACE_URI, "hour", String.valueOf(val));
   }
   
   public int getLogRotationMinute()
@@ -436,7 +436,7 @@ public class ServerCfg
   
   public void setLogRotationMinute(int val)
   {
-    setTextNode(getChildElement(getChildElement(m_root, "logging"), "rotation"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "minute", String.valueOf(val));
+    setTextNode(getChildElement(getChildElement(m_root, "logging"), "rotation"), SERVER_NAMESPACE_URI, "minute", String.valueOf(val));
   }
   
   public int getLogRotationMaxLogs()
@@ -450,7 +450,7 @@ public class ServerCfg
   
   public void setLogRotationMaxLogs(int val)
   {
-    setTextNode(getChildElement(getChildElement(m_root, "logging"), "rotation"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "maxlogs", String.valueOf(val));
+    setTextNode(getChildElement(getChildElement(m_root, "logging"), "rotation"), SERVER_NAMESPACE_URI, "maxlogs", String.valueOf(val));
   }
   
   public boolean enableChangeLog()
@@ -471,7 +471,7 @@ public class ServerCfg
   
   public void setChangeLogSuffix(String val)
   {
-    setTextNode(getChildElement(m_root, "changelog"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "suffix", val);
+    setTextNode(getChildElement(m_root, "changelog"), SERVER_NAMESPACE_URI, "suffix", val);
   }
   
   public String getChangeLogFile()
@@ -481,7 +481,7 @@ public class ServerCfg
   
   public void setChangeLogFile(String val)
   {
-    setTextNode(getChildElement(m_root, "changelog"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "file", val);
+    setTextNode(getChildElement(m_root, "changelog"), SERVER_NAMESPACE_URI, "file", val);
   }
   
   public LogFiltersConfig getLogFiltersConfig()
@@ -496,7 +496,7 @@ public class ServerCfg
   
   public void setReplicaFile(String val)
   {
-    setTextNode(getChildElement(m_root, "changelog"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "replicationFile", val);
+    setTextNode(getChildElement(m_root, "changelog"), SERVER_NAMESPACE_URI, "replicationFile", val);
   }
   
   public LinkedList<String> getQuotaExemptIP()
@@ -504,9 +504,9 @@ public class ServerCfg
     // A new list is built on each call, so changing it does not change the document. Use
     // setQuotaExemptIP to write the values back.
     LinkedList<String> attribs = new LinkedList();
-    Element quotaNode = (Element)m_root.getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "quota").item(0);
-    Element exemptIPNode = (Element)quotaNode.getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "exemptip").item(0);
-    NodeList nl = exemptIPNode.getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "address");
+    Element quotaNode = (Element)m_root.getElementsByTagNameNS(SERVER_NAMESPACE_URI, "quota").item(0);
+    Element exemptIPNode = (Element)quotaNode.getElementsByTagNameNS(SERVER_NAMESPACE_URI, "exemptip").item(0);
+    NodeList nl = exemptIPNode.getElementsByTagNameNS(SERVER_NAMESPACE_URI, "address");
     int i = 0;
     for (int m = nl.getLength(); i < m; i++) {
       attribs.add(nl.item(i).getChildNodes().item(0).getNodeValue());
@@ -516,17 +516,17 @@ public class ServerCfg
   
   public void setQuotaExemptIP(List<String> vals)
   {
-    Element quotaNode = (Element)m_root.getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "quota").item(0);
-    Element exemptIPNode = (Element)quotaNode.getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "exemptip").item(0);
-    setListElements(exemptIPNode, "http://xmlns.oracle.com/iam/management/ovd/config/server", "address", vals);
+    Element quotaNode = (Element)m_root.getElementsByTagNameNS(SERVER_NAMESPACE_URI, "quota").item(0);
+    Element exemptIPNode = (Element)quotaNode.getElementsByTagNameNS(SERVER_NAMESPACE_URI, "exemptip").item(0);
+    setListElements(exemptIPNode, SERVER_NAMESPACE_URI, "address", vals);
   }
   
   public LinkedList<String> getQuotaExemptSubjects()
   {
     LinkedList<String> attribs = new LinkedList();
-    Element quotaNode = (Element)m_root.getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "quota").item(0);
-    Element exemptSubjectNode = (Element)quotaNode.getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "exemptsubject").item(0);
-    NodeList nl = exemptSubjectNode.getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "subject");
+    Element quotaNode = (Element)m_root.getElementsByTagNameNS(SERVER_NAMESPACE_URI, "quota").item(0);
+    Element exemptSubjectNode = (Element)quotaNode.getElementsByTagNameNS(SERVER_NAMESPACE_URI, "exemptsubject").item(0);
+    NodeList nl = exemptSubjectNode.getElementsByTagNameNS(SERVER_NAMESPACE_URI, "subject");
     int i = 0;
     for (int m = nl.getLength(); i < m; i++) {
       attribs.add(nl.item(i).getChildNodes().item(0).getNodeValue());
@@ -536,9 +536,9 @@ public class ServerCfg
   
   public void setQuotaExemptSubjects(List<String> vals)
   {
-    Element quotaNode = (Element)m_root.getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "quota").item(0);
-    Element exemptSubjectNode = (Element)quotaNode.getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "exemptsubject").item(0);
-    setListElements(exemptSubjectNode, "http://xmlns.oracle.com/iam/management/ovd/config/server", "subject", vals);
+    Element quotaNode = (Element)m_root.getElementsByTagNameNS(SERVER_NAMESPACE_URI, "quota").item(0);
+    Element exemptSubjectNode = (Element)quotaNode.getElementsByTagNameNS(SERVER_NAMESPACE_URI, "exemptsubject").item(0);
+    setListElements(exemptSubjectNode, SERVER_NAMESPACE_URI, "subject", vals);
   }
   
   public int getQuotaMaxOpsPerCon()
@@ -548,7 +548,7 @@ public class ServerCfg
   
   public void setQuotaMaxOpsPerCon(int val)
   {
-    setTextNode(getChildElement(getChildElement(m_root, "quota"), "max"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "opspercon", String.valueOf(val));
+    setTextNode(getChildElement(getChildElement(m_root, "quota"), "max"), SERVER_NAMESPACE_URI, "opspercon", String.valueOf(val));
   }
   
   public int getQuotaMaxCons()
@@ -558,7 +558,7 @@ public class ServerCfg
   
   public void setQuotaMaxCons(int val)
   {
-    setTextNode(getChildElement(getChildElement(m_root, "quota"), "max"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "connections", String.valueOf(val));
+    setTextNode(getChildElement(getChildElement(m_root, "quota"), "max"), SERVER_NAMESPACE_URI, "connections", String.valueOf(val));
   }
   
   public int getQuotaMaxConnsPerSubj()
@@ -568,7 +568,7 @@ public class ServerCfg
   
   public void setQuotaMaxConsPerSubject(int val)
   {
-    setTextNode(getChildElement(getChildElement(m_root, "quota"), "max"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "consPerSubject", String.valueOf(val));
+    setTextNode(getChildElement(getChildElement(m_root, "quota"), "max"), SERVER_NAMESPACE_URI, "consPerSubject", String.valueOf(val));
   }
   
   public int getQuotaMaxConPerIP()
@@ -578,7 +578,7 @@ public class ServerCfg
   
   public void setQuotaMaxConPerIP(int val)
   {
-    setTextNode(getChildElement(getChildElement(m_root, "quota"), "max"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "consPerIp", String.valueOf(val));
+    setTextNode(getChildElement(getChildElement(m_root, "quota"), "max"), SERVER_NAMESPACE_URI, "consPerIp", String.valueOf(val));
   }
   
   public boolean checkQuota()
@@ -600,7 +600,7 @@ public class ServerCfg
   
   public void setTLSKeyStore(String keyStore)
   {
-    setTextNode(getChildElement(m_root, "tls"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "keystore", keyStore);
+    setTextNode(getChildElement(m_root, "tls"), SERVER_NAMESPACE_URI, "keystore", keyStore);
   }
   
   public String getTLSPass()
@@ -627,7 +627,7 @@ public class ServerCfg
     if ((!password.startsWith("{OMASK}")) && (!password.startsWith("{AES-CBC}")) && (!unMaskPwd)) {
       password = PasswordEncryptor.eAES(password);
     }
-    setTextNode(getChildElement(m_root, "tls"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "pass", password);
+    setTextNode(getChildElement(m_root, "tls"), SERVER_NAMESPACE_URI, "pass", password);
   }
   
   public String getTrustStore()
@@ -644,7 +644,7 @@ public class ServerCfg
   
   public void setTrustStore(String trustStore)
   {
-    setTextNode(getChildElement(m_root, "tls"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "trustStore", trustStore);
+    setTextNode(getChildElement(m_root, "tls"), SERVER_NAMESPACE_URI, "trustStore", trustStore);
   }
   
   public String getTrustStorePassword()
@@ -678,7 +678,7 @@ public class ServerCfg
     if ((!password.startsWith("{OMASK}")) && (!password.startsWith("{AES-CBC}")) && (!unMaskPwd)) {
       password = PasswordEncryptor.eAES(password);
     }
-    setTextNode(getChildElement(m_root, "tls"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "trustStorePassword", password);
+    setTextNode(getChildElement(m_root, "tls"), SERVER_NAMESPACE_URI, "trustStorePassword", password);
   }
   
   public String getStoreType(StoreType storeType)
@@ -726,7 +726,7 @@ public class ServerCfg
   
   public void setRootSuffix(String val)
   {
-    setTextNode(m_root, "http://xmlns.oracle.com/iam/management/ovd/config/server", "rootSuffix", val);
+    setTextNode(m_root, SERVER_NAMESPACE_URI, "rootSuffix", val);
   }
   
   public Hashtable getLegacyProperties()
@@ -761,7 +761,7 @@ public class ServerCfg
       Object keyObj = it.next();
       buf.append(keyObj).append("=").append(props.get(keyObj)).append('\n');
     }
-    setTextNode(m_root, "http://xmlns.oracle.com/iam/management/ovd/config/server", "legacy", buf.toString());
+    setTextNode(m_root, SERVER_NAMESPACE_URI, "legacy", buf.toString());
   }
   
   public int getAdminPort()
@@ -771,7 +771,7 @@ public class ServerCfg
   
   public void setAdminPort(int port)
   {
-    setTextNode(getChildElement(m_root, "adminService"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "port", Integer.toString(port));
+    setTextNode(getChildElement(m_root, "adminService"), SERVER_NAMESPACE_URI, "port", Integer.toString(port));
   }
   
   public String getAdminHost()
@@ -781,7 +781,7 @@ public class ServerCfg
   
   public void setAdminHost(String adminHost)
   {
-    setTextNode(getChildElement(m_root, "adminService"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "host", adminHost);
+    setTextNode(getChildElement(m_root, "adminService"), SERVER_NAMESPACE_URI, "host", adminHost);
   }
   
   public String getAdminKey()
@@ -831,7 +831,7 @@ public class ServerCfg
   
   public void isAdminSecure(boolean val)
   {
-    setTextNode(getChildElement(m_root, "adminService"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "secure", String.valueOf(val));
+    setTextNode(getChildElement(m_root, "adminService"), SERVER_NAMESPACE_URI, "secure", String.valueOf(val));
   }
   
   public String getXSSRuleConfig()
@@ -857,7 +857,7 @@ public class ServerCfg
   
   public void isExitOnFatal(boolean val)
   {
-    setTextNode(m_root, "http://xmlns.oracle.com/iam/management/ovd/config/server", "exitOnFatal", String.valueOf(val));
+    setTextNode(m_root, SERVER_NAMESPACE_URI, "exitOnFatal", String.valueOf(val));
   }
   
   public boolean isAccessLogEnabled()
@@ -914,7 +914,7 @@ public class ServerCfg
   
   public void setQuotaRatePeriod(int val)
   {
-    setTextNode(getChildElement(m_root, "quota"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "ratePeriod", String.valueOf(val));
+    setTextNode(getChildElement(m_root, "quota"), SERVER_NAMESPACE_URI, "ratePeriod", String.valueOf(val));
   }
   
   public int getInactiveConnTimeout()
@@ -930,7 +930,7 @@ public class ServerCfg
   
   public void setInactiveConnTimeout(int val)
   {
-    setTextNode(getChildElement(getChildElement(m_root, "quota"), "max"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "inactiveConnectionTimeout", String.valueOf(val));
+    setTextNode(getChildElement(getChildElement(m_root, "quota"), "max"), SERVER_NAMESPACE_URI, "inactiveConnectionTimeout", String.valueOf(val));
   }
   
   public boolean isReplicationEnabled()
@@ -968,7 +968,7 @@ public class ServerCfg
   public void removeAllReplicas()
   {
     m_replicaList.clear();
-    NodeList nl = getChildElement(m_root, "replicas").getElementsByTagNameNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "replica");
+    NodeList nl = getChildElement(m_root, "replicas").getElementsByTagNameNS(SERVER_NAMESPACE_URI, "replica");
     int i = 0;
     // the node list is live, so the first item is removed on every pass
     for (int m = nl.getLength(); i < m; i++) {
@@ -1013,7 +1013,7 @@ public class ServerCfg
   
   public void setName(String val)
   {
-    setTextNode(m_root, "http://xmlns.oracle.com/iam/management/ovd/config/server", "name", val);
+    setTextNode(m_root, SERVER_NAMESPACE_URI, "name", val);
   }
   
   public int getSearchLimitAnon()
@@ -1023,7 +1023,7 @@ public class ServerCfg
   
   public void setSearchLimitAnon(int val)
   {
-    setTextNode(getChildElement(m_root, "searchLimit"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "anonymous", String.valueOf(val));
+    setTextNode(getChildElement(m_root, "searchLimit"), SERVER_NAMESPACE_URI, "anonymous", String.valueOf(val));
   }
   
   public int getSearchLimitAuth()
@@ -1033,7 +1033,7 @@ public class ServerCfg
   
   public void setSearchLimitAuth(int val)
   {
-    setTextNode(getChildElement(m_root, "searchLimit"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "authenticated", String.valueOf(val));
+    setTextNode(getChildElement(m_root, "searchLimit"), SERVER_NAMESPACE_URI, "authenticated", String.valueOf(val));
   }
   
   public String getLicenseCompany()
@@ -1109,7 +1109,7 @@ public class ServerCfg
   
   public void setAdapterFile(String val)
   {
-    setTextNode(m_root, "http://xmlns.oracle.com/iam/management/ovd/config/server", "adapters", val);
+    setTextNode(m_root, SERVER_NAMESPACE_URI, "adapters", val);
   }
   
   public boolean isPersistentSearch()
@@ -1120,7 +1120,7 @@ public class ServerCfg
   
   public void isPersistentSearch(boolean val)
   {
-    setTextNode(m_root, "http://xmlns.oracle.com/iam/management/ovd/config/server", "persistentSearch", String.valueOf(val));
+    setTextNode(m_root, SERVER_NAMESPACE_URI, "persistentSearch", String.valueOf(val));
   }
   
   public String getAdminGroupUrl()
@@ -1130,7 +1130,7 @@ public class ServerCfg
   
   public void setAdminGroupUrl(String groupURL)
   {
-    setTextNode(getChildElement(m_root, "adminService"), "http://xmlns.oracle.com/iam/management/ovd/config/server", "groupUrl", groupURL);
+    setTextNode(getChildElement(m_root, "adminService"), SERVER_NAMESPACE_URI, "groupUrl", groupURL);
   }
   
   public void createNewInstance()
@@ -1138,11 +1138,11 @@ public class ServerCfg
     ConfigParser configParser = ConfigParser.getInstance();
     Document doc = configParser.getDocumentBuilder().newDocument();
     
-    m_root = doc.createElementNS("http://xmlns.oracle.com/iam/management/ovd/config/server", "server");
+    m_root = doc.createElementNS(SERVER_NAMESPACE_URI, "server");
     // No "schvers" attribute is written, so a new instance counts as a 3.0 schema: isRestartReqd
     // returns true and setRestartReqd does nothing.
     m_root.setAttribute("version", "0");
-    m_root.setAttribute("xmlns", "http://xmlns.oracle.com/iam/management/ovd/config/server");
+    m_root.setAttribute("xmlns", SERVER_NAMESPACE_URI);
     m_root.setAttribute("xmlns:server", "http://www.w3.org/2001/XMLSchema-instance");
     doc.appendChild(m_root);
     String namespaceURI = m_root.getNamespaceURI();
