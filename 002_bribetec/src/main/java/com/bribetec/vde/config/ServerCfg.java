@@ -103,8 +103,8 @@ public class ServerCfg
     boolean serverMode = VDEPropertyMgr.isDeployedConfig();
     // A deployed config always loads with the restartreqd flag cleared, so isRestartReqd is false
     // for it unless the schema check below says otherwise.
-    if ((serverMode) && (m_root.hasAttribute("restartreqd"))) {
-      m_root.removeAttribute("restartreqd");
+    if ((serverMode) && (m_root.hasAttribute(ATTR_RESTARTREQD))) {
+      m_root.removeAttribute(ATTR_RESTARTREQD);
     }
     Node logFiltersCfgNode = m_root.getElementsByTagNameNS(SERVER_NAMESPACE_URI, "logFilters").item(0);
     // logFiltersConfig stays null when the document has no logFilters element, and
@@ -1239,7 +1239,7 @@ public class ServerCfg
     if (is30Schema()) {
       return true;
     }
-    return m_root.hasAttribute("restartreqd") ? Boolean.parseBoolean(m_root.getAttribute("restartreqd")) : false;
+    return m_root.hasAttribute(ATTR_RESTARTREQD) ? Boolean.parseBoolean(m_root.getAttribute(ATTR_RESTARTREQD)) : false;
   }
   
   public void setRestartReqd(boolean val)
@@ -1250,10 +1250,10 @@ public class ServerCfg
     // False is stored by removing the attribute rather than writing "false". Both give the same
     // result from isRestartReqd.
     if (val){
-    	m_root.setAttribute("restartreqd", "true");
+    	m_root.setAttribute(ATTR_RESTARTREQD, "true");
     }
-    else if (m_root.hasAttribute("restartreqd")) {
-      m_root.removeAttribute("restartreqd");
+    else if (m_root.hasAttribute(ATTR_RESTARTREQD)) {
+      m_root.removeAttribute(ATTR_RESTARTREQD);
     }
   }
   
