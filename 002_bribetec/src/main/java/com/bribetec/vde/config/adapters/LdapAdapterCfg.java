@@ -455,7 +455,7 @@ public class LdapAdapterCfg extends AdapterConfig {
 		setTextNode(root, m_namespaceURI, "remoteBase", "");
 		setTextNode(root, m_namespaceURI, "secure", "false");
 		setTextNode(root, m_namespaceURI, "failover", "false");
-		setTextNode(root, m_namespaceURI, "passCredentials", "Always");
+		setTextNode(root, m_namespaceURI, "passCredentials", PASS_ALWAYS);
 		setTextNode(root, m_namespaceURI, "binddn", "");
 		setTextNode(root, m_namespaceURI, "bindpass", "");
 
