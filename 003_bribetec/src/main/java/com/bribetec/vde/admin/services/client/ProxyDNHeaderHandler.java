@@ -24,7 +24,7 @@ public class ProxyDNHeaderHandler extends BasicHandler {
 		String proxyDN = (String) mc.getProperty(PROXY_DN_HEADER);
 		if (proxyDN != null) {
 			MimeHeaders mimeHeaders = mc.getMessage().getMimeHeaders();
-			mimeHeaders.addHeader("ProxyDN", Base64.utfEncode(proxyDN));
+			mimeHeaders.addHeader(PROXY_DN_HEADER, Base64.utfEncode(proxyDN));
 		}
 	}
 }
