@@ -316,7 +316,7 @@ public class ConfigHandler implements Singleton {
 					oldAcls = (AclsCfg) m_configParser
 							.parseConfiguration(pathName);
 				} catch (Exception e) {
-					logger.error("OVD-60509", "updateACLs");
+					logger.error("OVD-60509", UPDATE_ACLS_OP_NAME);
 					logger.debug("OVD-60509", e);
 				}
 				// An unreadable old file leaves the old version at -1
