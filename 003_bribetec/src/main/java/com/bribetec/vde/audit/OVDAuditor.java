@@ -368,35 +368,35 @@ public class OVDAuditor {
       // A null message yields no event. Otherwise the type is matched ignoring case, so modify and
       // MODIFY both give an LDAP modify event.
       if (auditEvent == null && auditorContext != null && message != null)
-         if (eventType.equalsIgnoreCase("UserLogin")) {
+         if (eventType.equalsIgnoreCase(e_userLogin)) {
             auditEvent = new EventUserLogin(auditorContext, status, initiator, message, failureCode);
-         } else if (eventType.equalsIgnoreCase("UserLogout")) {
+         } else if (eventType.equalsIgnoreCase(e_userLogout)) {
         	 auditEvent = new EventUserLogout(auditorContext, status, initiator, message, failureCode);
-         } else if (eventType.equalsIgnoreCase("CheckAuthorization")) {
+         } else if (eventType.equalsIgnoreCase(e_checkAuthorization)) {
             auditEvent = new EventCheckAuthorization(auditorContext, status, initiator, message, failureCode);
-         } else if (eventType.equalsIgnoreCase("QueryDataItemAttributes")) {
+         } else if (eventType.equalsIgnoreCase(e_queryDataItemAttributes)) {
             auditEvent = new EventQueryDataItemAttributes(auditorContext, status, initiator, message, failureCode);
-         } else if (eventType.equalsIgnoreCase("ModifyDataItemAttributes")) {
+         } else if (eventType.equalsIgnoreCase(e_modifyDataItemAttributes)) {
             auditEvent = new EventModifyDataItemAttributes(auditorContext, status, initiator, message, failureCode);
-         } else if (eventType.equalsIgnoreCase("CompareDataItemAttributes")) {
+         } else if (eventType.equalsIgnoreCase(e_compareDataItemAttributes)) {
             auditEvent = new EventCompareDataItemAttributes(auditorContext, status, initiator, message, failureCode);
-         } else if (eventType.equalsIgnoreCase("Add")) {
+         } else if (eventType.equalsIgnoreCase(e_createLDAPObject)) {
         	 auditEvent = new EventAddLDAPEntry(auditorContext, status, initiator, message, failureCode);
-         } else if (eventType.equalsIgnoreCase("Delete")) {
+         } else if (eventType.equalsIgnoreCase(e_deleteLDAPObject)) {
         	 auditEvent = new EventDeleteLDAPEntry(auditorContext, status, initiator, message, failureCode);
-         } else if (eventType.equalsIgnoreCase("Modify")) {
+         } else if (eventType.equalsIgnoreCase(e_modifyLDAPObject)) {
         	 auditEvent = new EventModifyLDAPEntry(auditorContext, status, initiator, message, failureCode);
-         } else if (eventType.equalsIgnoreCase("Rename")) {
+         } else if (eventType.equalsIgnoreCase(e_renameLDAPObject)) {
         	 auditEvent = new EventRenameLDAPEntry(auditorContext, status, initiator, message, failureCode);
-         } else if (eventType.equalsIgnoreCase("Compare")) {
+         } else if (eventType.equalsIgnoreCase(e_compareLDAPObject)) {
         	 auditEvent = new EventCompareLDAPEntry(auditorContext, status, initiator, message, failureCode);
-         } else if (eventType.equalsIgnoreCase("AddService")) {
+         } else if (eventType.equalsIgnoreCase(e_addService)) {
             auditEvent = new EventAddService(auditorContext, status, initiator, message, failureCode);
-         } else if (eventType.equalsIgnoreCase("ModifyServiceConfig") || eventType.equalsIgnoreCase("EnableService") || eventType.equalsIgnoreCase("DisableService")) {
+         } else if (eventType.equalsIgnoreCase(e_modifyServiceConfig) || eventType.equalsIgnoreCase(e_enableService) || eventType.equalsIgnoreCase(e_disableService)) {
         	 // EnableService, DisableService and ModifyServiceConfig all produce a service
         	 // configuration change event.
         	 auditEvent = new EventModifyServiceConfig(auditorContext, status, initiator, message, failureCode);
-         } else if (eventType.equalsIgnoreCase("RemoveService")) {
+         } else if (eventType.equalsIgnoreCase(e_removeService)) {
             auditEvent = new EventRemoveService(auditorContext, status, initiator, message, failureCode);
          }
       // Null when no branch matched, which the caller treats as nothing to log.
