@@ -25,8 +25,8 @@ public class EventModifyLDAPEntry extends AuditEvent
   public EventModifyLDAPEntry(AuditContext ctx, boolean eventStatus, String initiator, String messageText, String failureCode)
   {
     super(ctx);
-    setEventCategory("LDAPEntryAccess");
-    setEventType("Modify");
+    setEventCategory(CATEGORY);
+    setEventType(TYPE);
     setEventStatus(eventStatus);
     setInitiator(initiator);
     setMessageText(messageText);
@@ -36,8 +36,8 @@ public class EventModifyLDAPEntry extends AuditEvent
   public EventModifyLDAPEntry(AuditContext ctx, boolean eventStatus, String initiator, String messageText, String failureCode, String upstreamComponentId, String downstreamComponentId, String remoteIP, String target, String resource, String roles)
   {
     super(ctx);
-    setEventCategory("LDAPEntryAccess");
-    setEventType("Modify");
+    setEventCategory(CATEGORY);
+    setEventType(TYPE);
     setEventStatus(eventStatus);
     setInitiator(initiator);
     setMessageText(messageText);

@@ -21,8 +21,8 @@ public class EventModifyServiceConfig extends AuditEvent
   public EventModifyServiceConfig(AuditContext ctx, boolean eventStatus, String initiator, String messageText, String failureCode)
   {
     super(ctx);
-    setEventCategory("ServiceManagement");
-    setEventType("ModifyServiceConfig");
+    setEventCategory(CATEGORY);
+    setEventType(TYPE);
     setEventStatus(eventStatus);
     setInitiator(initiator);
     setMessageText(messageText);
@@ -32,8 +32,8 @@ public class EventModifyServiceConfig extends AuditEvent
   public EventModifyServiceConfig(AuditContext ctx, boolean eventStatus, String initiator, String messageText, String failureCode, String remoteIP, String target, String resource)
   {
     super(ctx);
-    setEventCategory("ServiceManagement");
-    setEventType("ModifyServiceConfig");
+    setEventCategory(CATEGORY);
+    setEventType(TYPE);
     setEventStatus(eventStatus);
     setInitiator(initiator);
     setMessageText(messageText);

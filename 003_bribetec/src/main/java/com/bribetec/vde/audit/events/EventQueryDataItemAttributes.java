@@ -21,8 +21,8 @@ public class EventQueryDataItemAttributes extends AuditEvent
   public EventQueryDataItemAttributes(AuditContext ctx, boolean eventStatus, String initiator, String messageText, String failureCode)
   {
     super(ctx);
-    setEventCategory("DataAccess");
-    setEventType("QueryDataItemAttributes");
+    setEventCategory(CATEGORY);
+    setEventType(TYPE);
     setEventStatus(eventStatus);
     setInitiator(initiator);
     setMessageText(messageText);
@@ -32,8 +32,8 @@ public class EventQueryDataItemAttributes extends AuditEvent
   public EventQueryDataItemAttributes(AuditContext ctx, boolean eventStatus, String initiator, String messageText, String failureCode, String upstreamComponentId, String downstreamComponentId, String remoteIP, String target, String resource)
   {
     super(ctx);
-    setEventCategory("DataAccess");
-    setEventType("QueryDataItemAttributes");
+    setEventCategory(CATEGORY);
+    setEventType(TYPE);
     setEventStatus(eventStatus);
     setInitiator(initiator);
     setMessageText(messageText);

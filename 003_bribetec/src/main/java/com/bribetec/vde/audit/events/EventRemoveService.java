@@ -17,8 +17,8 @@ public class EventRemoveService extends AuditEvent
   public EventRemoveService(AuditContext ctx, boolean eventStatus, String initiator, String messageText, String failureCode)
   {
     super(ctx);
-    setEventCategory("ServiceManagement");
-    setEventType("RemoveService");
+    setEventCategory(CATEGORY);
+    setEventType(TYPE);
     setEventStatus(eventStatus);
     setInitiator(initiator);
     setMessageText(messageText);
@@ -32,8 +32,8 @@ public class EventRemoveService extends AuditEvent
   public EventRemoveService(AuditContext ctx, boolean eventStatus, String initiator, String messageText, String failureCode, String remoteIP, String target, String resource)
   {
     super(ctx);
-    setEventCategory("ServiceManagement");
-    setEventType("RemoveService");
+    setEventCategory(CATEGORY);
+    setEventType(TYPE);
     setEventStatus(eventStatus);
     setInitiator(initiator);
     setMessageText(messageText);

@@ -17,8 +17,8 @@ public class EventRenameLDAPEntry extends AuditEvent
   public EventRenameLDAPEntry(AuditContext ctx, boolean eventStatus, String initiator, String messageText, String failureCode)
   {
     super(ctx);
-    setEventCategory("LDAPEntryAccess");
-    setEventType("Rename");
+    setEventCategory(CATEGORY);
+    setEventType(TYPE);
     setEventStatus(eventStatus);
     setInitiator(initiator);
     setMessageText(messageText);
@@ -32,8 +32,8 @@ public class EventRenameLDAPEntry extends AuditEvent
   public EventRenameLDAPEntry(AuditContext ctx, boolean eventStatus, String initiator, String messageText, String failureCode, String upstreamComponentId, String downstreamComponentId, String remoteIP, String target, String resource, String roles)
   {
     super(ctx);
-    setEventCategory("LDAPEntryAccess");
-    setEventType("Rename");
+    setEventCategory(CATEGORY);
+    setEventType(TYPE);
     setEventStatus(eventStatus);
     setInitiator(initiator);
     setMessageText(messageText);

@@ -16,8 +16,8 @@ public class EventUserLogin extends AuditEvent
   public EventUserLogin(AuditContext ctx, boolean eventStatus, String initiator, String messageText, String failureCode)
   {
     super(ctx);
-    setEventCategory("UserSession");
-    setEventType("UserLogin");
+    setEventCategory(CATEGORY);
+    setEventType(TYPE);
     setEventStatus(eventStatus);
     setInitiator(initiator);
     setMessageText(messageText);
@@ -27,8 +27,8 @@ public class EventUserLogin extends AuditEvent
   public EventUserLogin(AuditContext ctx, boolean eventStatus, String initiator, String messageText, String failureCode, String upstreamComponentId, String downstreamComponentId, String remoteIP, String authenticationMethod)
   {
     super(ctx);
-    setEventCategory("UserSession");
-    setEventType("UserLogin");
+    setEventCategory(CATEGORY);
+    setEventType(TYPE);
     setEventStatus(eventStatus);
     setInitiator(initiator);
     setMessageText(messageText);

@@ -20,8 +20,8 @@ public class EventUserLogout extends AuditEvent
   public EventUserLogout(AuditContext ctx, boolean eventStatus, String initiator, String messageText, String failureCode)
   {
     super(ctx);
-    setEventCategory("UserSession");
-    setEventType("UserLogout");
+    setEventCategory(CATEGORY);
+    setEventType(TYPE);
     setEventStatus(eventStatus);
     setInitiator(initiator);
     setMessageText(messageText);
@@ -31,8 +31,8 @@ public class EventUserLogout extends AuditEvent
   public EventUserLogout(AuditContext ctx, boolean eventStatus, String initiator, String messageText, String failureCode, String downstreamComponentId, String remoteIP)
   {
     super(ctx);
-    setEventCategory("UserSession");
-    setEventType("UserLogout");
+    setEventCategory(CATEGORY);
+    setEventType(TYPE);
     setEventStatus(eventStatus);
     setInitiator(initiator);
     setMessageText(messageText);
