@@ -49,9 +49,9 @@ public class SyncOVD {
 	}
 
 	private void copyLibraries(OVDClient.FileType fileType) throws Exception {
-		for (String mappingFile : m_srcServer.listFiles(fileType)) {
-			String[] mapping = m_srcServer.getFile(mappingFile, fileType);
-			m_dstServer.saveFile(mappingFile, mapping, fileType);
+		for (String libraryFile : m_srcServer.listFiles(fileType)) {
+			String[] library = m_srcServer.getFile(libraryFile, fileType);
+			m_dstServer.saveFile(libraryFile, library, fileType);
 		}
 	}
 

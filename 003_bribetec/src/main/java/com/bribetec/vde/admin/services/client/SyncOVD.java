@@ -55,10 +55,10 @@ public class SyncOVD {
      * name, with nothing filtered.
      */
     private void copyLibraries (OVDClient.FileType fileType) throws Exception{
-            String[] mappingFiles = m_srcServer.listFiles(fileType);
-            for (String mappingFile : mappingFiles) {
-            	String [] mapping = m_srcServer.getFile(mappingFile, fileType);
-            	m_dstServer.saveFile(mappingFile, mapping, fileType);
+            String[] libraryFiles = m_srcServer.listFiles(fileType);
+            for (String libraryFile : libraryFiles) {
+            	String [] library = m_srcServer.getFile(libraryFile, fileType);
+            	m_dstServer.saveFile(libraryFile, library, fileType);
              }
     }
 
