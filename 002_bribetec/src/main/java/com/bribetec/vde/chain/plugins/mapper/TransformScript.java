@@ -73,8 +73,8 @@ public class TransformScript {
     @SuppressWarnings("unchecked")
     private static Set<String> getMembers() {
         Set<String> members = new HashSet<String>();
-        Method[] fields = MapperUtil.class.getDeclaredMethods();
-        for (Method method : fields) {
+        Method[] methods = MapperUtil.class.getDeclaredMethods();
+        for (Method method : methods) {
             int modifier = method.getModifiers();
             if (Modifier.isPublic(modifier) && !Modifier.isStatic(modifier)) {
                 String name = method.getName();
