@@ -307,7 +307,7 @@ public class TransformScript {
         }
         String[] cmdArgs = new String[] { VDEPropertyMgr.getJavaPath(), "-Dpython.home=" + jythonHome, "-classpath",
                 classpath.toString(), "org.python.util.jython", jythoncPath, "-p",
-                "com.bribetec.vde.chain.plugins.mapper.mappings", "-C", "NONE", "-w", workDir, "-d", mappingFilePath };
+                PACKAGE, "-C", "NONE", "-w", workDir, "-d", mappingFilePath };
         if (logger.isDebugEnabled()) {
             logger.debug("Arguments to build mapping jar:" + Arrays.toString(cmdArgs));
         }
