@@ -551,7 +551,6 @@ public class TransformScript {
      * @return                      Pretty formated error message as a string.
      */
     public static String prettyErrorMsg(String err, String src) {
-        String tmperr = err;
         try {
             // PRETTY PRINT THE ERROR
             String msg = unTransform(trimPythonErrMsg(err));
@@ -559,7 +558,7 @@ public class TransformScript {
             int lineNum = getErrorLineNumber(msg, src.toString());
             return "Error line " + lineNum + " " + cleanError(msg, lineNum);
         } catch (java.lang.StringIndexOutOfBoundsException se) {
-            return tmperr;
+            return err;
         }
     }
 
