@@ -97,7 +97,7 @@ public class DNSUtility
         {
             mydomain = domainFromBase(domain);
         }
-        env.put("java.naming.factory.initial",
+        env.put(javax.naming.Context.INITIAL_CONTEXT_FACTORY,
         		"com.sun.jndi.dns.DnsContextFactory");
  
         // The SRV name queried below is relative to this URL, so the domain is given only here.
