@@ -14,10 +14,10 @@ public class OIDMBeanTrustManager implements X509TrustManager
 
 	/* *********************************************** */
 	
-	public OIDMBeanTrustManager(X509TrustManager sVal, boolean ibmCheck)
+	public OIDMBeanTrustManager(X509TrustManager trustManager, boolean ibmProvider)
 	{
-		m_standardTrustManager = sVal;
-		m_ibmProvider = ibmCheck;
+		m_standardTrustManager = trustManager;
+		m_ibmProvider = ibmProvider;
 	}
 	
 	/* *********************************************** */
