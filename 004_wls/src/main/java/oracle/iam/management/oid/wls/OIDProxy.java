@@ -1486,10 +1486,10 @@ public class OIDProxy
       this.oidConfig.setBinaryAttribute("orclsslwallet;" + name + "_sso", null);
     }
     else if (stream.size() > 1) {
-      this.oidConfig.setBinaryAttribute("orclsslwallet;" + name + "_p12", (byte[])(byte[])stream.get(0));
-      this.oidConfig.setBinaryAttribute("orclsslwallet;" + name + "_sso", (byte[])(byte[])stream.get(1));
+      this.oidConfig.setBinaryAttribute("orclsslwallet;" + name + "_p12", stream.get(0));
+      this.oidConfig.setBinaryAttribute("orclsslwallet;" + name + "_sso", stream.get(1));
     } else {
-      this.oidConfig.setBinaryAttribute("orclsslwallet;" + name + "_sso", (byte[])(byte[])stream.get(0));
+      this.oidConfig.setBinaryAttribute("orclsslwallet;" + name + "_sso", stream.get(0));
     }
   }
 
