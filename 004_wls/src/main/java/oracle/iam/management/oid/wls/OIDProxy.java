@@ -1537,7 +1537,7 @@ public class OIDProxy
         final CredentialStore cs = CredstoreUtil.getSspCredentialStore(null, walletFile);
         // The null context makes the permission check stop at this class's protection domain, so
         // callers need no credential-store permission of their own.
-        Credential cred = (Credential)AccessController.doPrivileged(new PrivilegedExceptionAction<Credential>() {
+        Credential cred = AccessController.doPrivileged(new PrivilegedExceptionAction<Credential>() {
           public Credential run() throws CredStoreException {
             return cs.getCredential(mapName, mapKey);
           }
@@ -1566,8 +1566,8 @@ public class OIDProxy
         String mapName = alias;
         String mapKey = key;
         ServiceLocator locator = JpsServiceLocator.getServiceLocator();
-        final CredentialStore cs = (CredentialStore)locator.lookup(CredentialStore.class);
-        Credential cred = (Credential)AccessController.doPrivileged(new PrivilegedExceptionAction<Credential>() {
+        final CredentialStore cs = locator.lookup(CredentialStore.class);
+        Credential cred = AccessController.doPrivileged(new PrivilegedExceptionAction<Credential>() {
           public Credential run() throws CredStoreException {
             return cs.getCredential(mapName, mapKey);
           }
@@ -1588,7 +1588,7 @@ public class OIDProxy
       String mapKey = key;
       final PasswordCredential pc = CredentialFactory.newPasswordCredential(name, pswd.toCharArray());
       ServiceLocator locator = JpsServiceLocator.getServiceLocator();
-      final CredentialStore cs = (CredentialStore)locator.lookup(CredentialStore.class);
+      final CredentialStore cs = locator.lookup(CredentialStore.class);
       AccessController.doPrivileged(new PrivilegedExceptionAction() {
         public Object run() throws CredStoreException {
           try {
