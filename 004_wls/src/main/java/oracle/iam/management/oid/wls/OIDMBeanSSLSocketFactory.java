@@ -115,30 +115,30 @@ public final class OIDMBeanSSLSocketFactory extends SSLSocketFactory
 	}
 
 	@Override
-	public Socket createSocket(String s, int i) throws IOException 
+	public Socket createSocket(String host, int port) throws IOException 
 	{
-		SSLSocket   sock = (SSLSocket)(ossl.createSocket(s, i));
+		SSLSocket   sock = (SSLSocket)(ossl.createSocket(host, port));
 		return  init(sock);
 	}
 
 	@Override
-	public Socket createSocket(InetAddress iaddr, int i) throws IOException 
+	public Socket createSocket(InetAddress host, int port) throws IOException 
 	{
-		SSLSocket   sock = (SSLSocket)(ossl.createSocket(iaddr, i));
+		SSLSocket   sock = (SSLSocket)(ossl.createSocket(host, port));
 		return init(sock);
 	}
 
 	@Override
-	public Socket createSocket(String s, int i, InetAddress iaddr, int j) throws IOException 
+	public Socket createSocket(String host, int port, InetAddress localHost, int localPort) throws IOException 
 	{
-		SSLSocket   sock = (SSLSocket)(ossl.createSocket(s, i, iaddr, j));
+		SSLSocket   sock = (SSLSocket)(ossl.createSocket(host, port, localHost, localPort));
 		return init(sock);
 	}
 
 	@Override
-	public Socket createSocket(InetAddress iaddr1, int i, InetAddress iaddr2, int j) throws IOException 
+	public Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException 
 	{
-		SSLSocket   sock = (SSLSocket)(ossl.createSocket(iaddr1, i, iaddr2, j));
+		SSLSocket   sock = (SSLSocket)(ossl.createSocket(address, port, localAddress, localPort));
 		return  init(sock);
 	}
 
