@@ -769,7 +769,7 @@ public class WebCacheCacheabilityRuleMXBeanImpl implements WebCacheCacheabilityR
 		for (int i = 0; i < configObject.getSESSIONCACHINGREF().size(); i++)
 		{
 			if (i != index && 
-			   ((CbrlSessionCachingRefCT)configObject.getSESSIONCACHINGREF().get(i)).getSCREF().
+			   configObject.getSESSIONCACHINGREF().get(i).getSCREF().
 			                                 getSESSIONNAME() == sessionRule.getSESSIONNAME()) 
 				return true;
 		}

@@ -217,7 +217,7 @@ public class WebCacheRollOverConfigMXBeanImpl implements WebCacheRollOverConfigM
 
 	@Override
 	public String getTimeRetCount(int i) {
-		if(((RolloverCT)(configObject.getROLLOVER().get(i))).getTIMEDRETENTION()==null)
+		if(configObject.getROLLOVER().get(i).getTIMEDRETENTION()==null)
 			return null;
 		return configObject.getROLLOVER().get(i).getTIMEDRETENTION().getCOUNT().toString();
 		
@@ -237,7 +237,7 @@ public class WebCacheRollOverConfigMXBeanImpl implements WebCacheRollOverConfigM
 
 	@Override
 	public String getTimeRetFreq(int i) {
-		if(((RolloverCT)(configObject.getROLLOVER().get(i))).getTIMEDRETENTION()==null)
+		if(configObject.getROLLOVER().get(i).getTIMEDRETENTION()==null)
 			return null;
 		return configObject.getROLLOVER().get(i).getTIMEDRETENTION().getFREQUENCY().value();
 		
