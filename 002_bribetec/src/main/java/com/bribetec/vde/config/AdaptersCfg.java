@@ -263,10 +263,13 @@ public class AdaptersCfg extends Configuration implements Versionable {
         m_root.removeChild(toMove);
         m_root.insertBefore(toMove, (up) ? toSwap : toSwap.getNextSibling());
 
-        // A LinkedHashMap cannot be reordered in place, so it is refilled from the swapped list.
-        m_adapterMap.clear();
         Collections.swap(adapterList, indexOfName, swapIndex);
+        refillAdapterMap(adapterList);
+    }
 
+    // A LinkedHashMap cannot be reordered in place, so it is refilled in the order of the list.
+    private void refillAdapterMap(List<AdapterConfig> adapterList) {
+        m_adapterMap.clear();
         for (AdapterConfig adapterCfg : adapterList) {
             m_adapterMap.put(adapterCfg.getName(), adapterCfg);
         }
@@ -285,11 +288,7 @@ public class AdaptersCfg extends Configuration implements Versionable {
         adapter.setName(newName);
 
         // put it back
-        List<AdapterConfig> adapterList = new ArrayList<AdapterConfig>(m_adapterMap.values());
-        m_adapterMap.clear();
-        for (AdapterConfig adapterCfg : adapterList) {
-            m_adapterMap.put(adapterCfg.getName(), adapterCfg);
-        }
+        refillAdapterMap(new ArrayList<AdapterConfig>(m_adapterMap.values()));
     }
 
     /**
@@ -308,13 +307,8 @@ public class AdaptersCfg extends Configuration implements Versionable {
 
         // add it to the adapter map.
         List<AdapterConfig> adapterList = new ArrayList<AdapterConfig>(m_adapterMap.values());
-        m_adapterMap.clear();
-        for (AdapterConfig adapterCfg : adapterList) {
-            if (adapterCfg.getName().equals(name)) {
-                m_adapterMap.put(adapter.getName(), adapter);
-            }
-            m_adapterMap.put(adapterCfg.getName(), adapterCfg);
-        }
+        adapterList.add(adapterNames().indexOf(name), adapter);
+        refillAdapterMap(adapterList);
     }
 
     public void removeAdapter(String name) {
