@@ -167,9 +167,10 @@ public class ListenersCfg
         Document doc = m_root.getOwnerDocument();
         Node newNode = doc.importNode(listener.getRootElement(),
                                       true);
+        // The old node is looked up first, since the listener may be the one in the map.
+        Node oldNode = m_listenerMap.get(listener.getName()).getRootElement();
         // The listener is re-pointed at the imported copy rather than reread.
         listener.setRootElement((Element) newNode);
-        Node oldNode = m_listenerMap.get(listener.getName()).getRootElement();
         m_root.replaceChild(newNode, oldNode);
         m_listenerMap.put(listener.getName(), listener);
     }

@@ -205,6 +205,13 @@ public class ConfigHandlerJobsTest {
         server.removeReplica(0);
         handler.provisionServer(server);
         assertEquals(0, handler.getProvisionedServer(true).getNumberReplicas());
+
+        // a listener fetched, edited and handed back replaces itself in the document
+        ListenersCfg listeners = handler.getProvisionedListeners();
+        listeners.getListener("LDAP Endpoint").setPort(17389);
+        listeners.replaceListener(listeners.getListener("LDAP Endpoint"));
+        handler.provisionListeners(listeners);
+        assertEquals(17389, handler.getProvisionedListeners().getListener("LDAP Endpoint").getPort());
     }
 
     @Test
