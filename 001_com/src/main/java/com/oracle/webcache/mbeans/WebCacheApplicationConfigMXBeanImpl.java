@@ -85,7 +85,7 @@ public class WebCacheApplicationConfigMXBeanImpl
         this.configObject = siteConfig;
         this.siteIndex = index;
         this.componentConfig = cConfig;
-        this.accessLogRef = null;
+        this.accessLogRef = gConfig.getACCESSLOGSTYLES();
         this.parent = pParent;
         this.generalConfig = gConfig;
     }

@@ -408,7 +408,7 @@ class P001CacheJobsTest {
     assertTrue(save().contains("<ERRORPAGE TYPE=\"NETWORK\" URI=\"/errors/down.html\"/>"));
   }
 
-  // Job 13: access-log formats (XLF) and rollover
+  // Job 13: access-log formats (XLF) and rollover, and a site's choice of both
   @Test
   void accessLogFormatsAndRollover() throws Exception {
     ObjectName formats = (ObjectName) call(general, "createXlfFormats");
@@ -421,9 +421,13 @@ class P001CacheJobsTest {
     call(rollover, "setName", index, "nightly");
     call(rollover, "setFrequency", index, "DAILY");
     call(rollover, "addSchedule", index, "02:00");
+    ObjectName site = ((ObjectName[]) call(general, "createApplications"))[0];
+    set(site, "FormatName", "short_format");
+    set(site, "RollOverName", "nightly");
     String xml = save();
     assertTrue(xml.contains("<XLFFIELD NAME=\"c-ip\"/>") && xml.contains("NAME=\"short_format\""), xml);
     assertTrue(xml.contains("NAME=\"nightly\" FREQUENCY=\"DAILY\"") && xml.contains("TIME=\"02:00\""), xml);
+    assertTrue(xml.contains("<ACCESSLOG XLFFORMATNAME=\"short_format\" ROLLOVERNAME=\"nightly\"/>"), xml);
   }
 
   // Job 14: security; new passwords go into webcache.xml (hashed) and the credential store
