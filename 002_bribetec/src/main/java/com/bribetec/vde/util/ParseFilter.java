@@ -1,5 +1,6 @@
 package com.bribetec.vde.util;
 
+import com.asn1c.core.Bool;
 import com.asn1c.core.OctetString;
 import com.bribetec.ldapv3.AttributeValueAssertion;
 import com.bribetec.ldapv3.Filter;
@@ -172,9 +173,9 @@ public class ParseFilter {
                     // Gotta grab the element out of the token
                     int loc = 0;
 
-                    // ">=" and "<=" must be tested before "=", because both contain "=". The
-                    // attribute is everything before the operator. The value is everything after
-                    // it, trimmed, so leading and trailing spaces in values are dropped.
+                    // ">=", "<=", "~=" and ":=" must be tested before "=", because all contain
+                    // "=". The attribute is everything before the operator. The value is everything
+                    // after it, trimmed, so leading and trailing spaces in values are dropped.
                     if ((loc = ntok.indexOf(">=")) != -1 && loc + 1 == ntok.indexOf("=")) {
                         String attr = ntok.substring(0, loc).trim();
                         String val = ntok.substring(loc + 2).trim();
@@ -201,6 +202,43 @@ public class ParseFilter {
                         nfilt.setLessOrEqual(lt);
                         lt.setAttributeDesc(new OctetString(attr.getBytes("UTF-8")));
                         lt.setAssertionValue(new OctetString(val.getBytes("UTF-8")));
+                    } else if ((loc = ntok.indexOf("~=")) != -1 && loc + 1 == ntok.indexOf("=")) {
+                        String attr = ntok.substring(0, loc).trim();
+                        String val = ntok.substring(loc + 2).trim();
+
+                        val = decodeFilterValue(val);
+
+                        nfilt = new Filter();
+
+                        AttributeValueAssertion am = new AttributeValueAssertion();
+
+                        nfilt.setApproxMatch(am);
+                        am.setAttributeDesc(new OctetString(attr.getBytes("UTF-8")));
+                        am.setAssertionValue(new OctetString(val.getBytes("UTF-8")));
+                    } else if ((loc = ntok.indexOf(":=")) != -1 && loc + 1 == ntok.indexOf("=")) {
+                        // An extensible match is "type:dn:rule:=value", where the type, ":dn" and
+                        // ":rule" are each optional, e.g. "cn:=x", "cn:dn:2.5.13.5:=x", ":rule:=x".
+                        String[] parts = ntok.substring(0, loc).trim().split(":", -1);
+                        String val = ntok.substring(loc + 2).trim();
+
+                        val = decodeFilterValue(val);
+
+                        nfilt = new Filter();
+
+                        MatchingRuleAssertion mra = new MatchingRuleAssertion();
+
+                        nfilt.setExtensibleMatch(mra);
+                        if (parts[0].length() > 0) {
+                            mra.setType(new OctetString(parts[0].getBytes("UTF-8")));
+                        }
+                        for (int i = 1; i < parts.length; i++) {
+                            if (parts[i].equalsIgnoreCase("dn")) {
+                                mra.setDnAttributes(new Bool(true));
+                            } else {
+                                mra.setMatchingRule(new OctetString(parts[i].getBytes("UTF-8")));
+                            }
+                        }
+                        mra.setMatchValue(new OctetString(val.getBytes("UTF-8")));
                     } else if ((loc = ntok.indexOf("=")) != -1) {
                         String attr = ntok.substring(0, loc).trim();
                         String val = ntok.substring(loc + 1).trim();

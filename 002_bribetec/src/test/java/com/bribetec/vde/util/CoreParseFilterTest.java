@@ -3,6 +3,7 @@ package com.bribetec.vde.util;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.asn1c.core.OctetString;
 import com.bribetec.ldapv3.Filter;
@@ -61,6 +62,20 @@ class CoreParseFilterTest {
         Filter filter = new Filter();
         filter.setAnd(and);
         assertEquals("(&(cn:=c)(:caseExactMatch:=d))", filter.filterToString());
+    }
+
+    @Test
+    void approximateAndExtensibleMatchesParseAndPrintBack() throws Exception {
+        String text = "(&(sn~=Smith)(cn:dn:2.5.13.5:=John)(:caseExactMatch:=d))";
+        Filter filter = ParseFilter.parse(text);
+
+        assertEquals("sn", filter.getAnd().getElement(0).getApproxMatch().getAttributeDesc().toString());
+        MatchingRuleAssertion assertion = filter.getAnd().getElement(1).getExtensibleMatch();
+        assertEquals("cn", assertion.getType().toString());
+        assertEquals("2.5.13.5", assertion.getMatchingRule().toString());
+        assertTrue(assertion.getDnAttributes().booleanValue());
+        assertEquals("John", assertion.getMatchValue().toString());
+        assertEquals(text, filter.filterToString());
     }
 
     private static Filter extensibleMatch(String type, String rule, String value) {
