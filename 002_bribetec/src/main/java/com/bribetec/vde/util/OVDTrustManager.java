@@ -79,6 +79,9 @@ public class OVDTrustManager implements X509TrustManager {
         // Determine if IBM provider is in use
         m_ibmProvider = (providerName.indexOf(JSSE_PROVIDER_IBM) >= 0);
         KeyStore trustStore = OVDSSLSocketFactory.getKeyStore(serverCfg, StoreType.TRUST_STORE);
+        m_trustStore = trustStore;
+        m_trustStorePath = VDEPropertyMgr.getVDEConfigDir() + serverCfg.getTrustStore();
+        m_trustPassphrase = serverCfg.getTrustStorePassword().toCharArray();
         trustManagerFactory.init(trustStore);
         TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
 

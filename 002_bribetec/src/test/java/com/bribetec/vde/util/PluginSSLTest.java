@@ -148,6 +148,9 @@ class PluginSSLTest
             chain = (X509Certificate[]) serverStore.getServerCert("localhost", port);
             assertEquals("CN=localhost, O=Test", chain[0].getSubjectX500Principal().toString());
             assertEquals(5, serverStore.getAliases().length);
+            // a trust manager made from that configuration imports the unknown certificate into it
+            new OVDTrustManager(ConfigHandler.getInstance().getServerConfig(), CertPolicy.ACCEPT_ALWAYS).checkServerTrusted(chain, "RSA");
+            assertEquals(6, new SSL(ConfigHandler.getInstance().getServerConfig()).getAliases().length);
         }
         finally
         {
