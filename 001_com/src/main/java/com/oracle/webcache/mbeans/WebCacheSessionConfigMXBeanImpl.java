@@ -349,7 +349,7 @@ public class WebCacheSessionConfigMXBeanImpl implements WebCacheSessionConfigMXB
 
     public String retrieveOrginServerBindingsSessionName() throws IOException {
         
-        if ( configObject.getORIGINSERVERBINDING() == null )
+        if ( configObject.getORIGINSERVERBINDING() == null || configObject.getORIGINSERVERBINDING().getSESSIONNAME() == null )
         {
             return null;
         }

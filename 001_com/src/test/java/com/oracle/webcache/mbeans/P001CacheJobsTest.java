@@ -398,6 +398,14 @@ class P001CacheJobsTest {
     assertEquals(xml, Files.readString(data.resolve("webcache.xml")));
   }
 
+  // A binding with no session definition (any Set-Cookie) reads its session name as none
+  @Test
+  void sessionNames() throws Exception {
+    ObjectName sessions = (ObjectName) call(general, "createSession");
+    call(sessions, "useAnySetCookieSessionBinding");
+    assertEquals(null, call(sessions, "retrieveOrginServerBindingsSessionName"));
+  }
+
   // Job 12: error pages
   @Test
   void errorPages() throws Exception {
