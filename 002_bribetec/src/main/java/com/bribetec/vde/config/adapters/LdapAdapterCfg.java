@@ -463,7 +463,7 @@ public class LdapAdapterCfg extends AdapterConfig {
 
 		setTextNode(root, m_namespaceURI, "pageSize", "0");
 		setTextNode(root, m_namespaceURI, "referals", "false");
-		setTextNode(root, m_namespaceURI, "heartBeatInterval", "");
+		setTextNode(root, m_namespaceURI, "heartBeatInterval", "10");
 		setTextNode(root, m_namespaceURI, "timeout", "0");
 		setTextNode(root, m_namespaceURI, "maxPoolSize", "0");
 		setTextNode(root, m_namespaceURI, "maxPoolWait", "0");
