@@ -750,9 +750,8 @@ public class WebCacheSessionConfigMXBeanImpl implements WebCacheSessionConfigMXB
     }
 
     public void updateSessionCRSessionDef(int i, String sessionName) throws IOException {
-        // getSessionByName returns null for an unknown name, so this index variant can store a
-        // null session reference where the name-based variant throws.
-        configObject.getSESSIONCACHINGRULE().get(i).setSESSIONNAME(getSessionByName(sessionName));        
+        // Like the name-based variant, an unknown name throws and the rule keeps its session.
+        configObject.getSESSIONCACHINGRULE().get(i).setSESSIONNAME(getSessionDefination(sessionName));        
     }
     
     /**

@@ -398,12 +398,17 @@ class P001CacheJobsTest {
     assertEquals(xml, Files.readString(data.resolve("webcache.xml")));
   }
 
-  // A binding with no session definition (any Set-Cookie) reads its session name as none
+  // A binding with no session definition (any Set-Cookie) reads its session name as none; a
+  // caching rule updated by index to an unknown session keeps its session
   @Test
   void sessionNames() throws Exception {
     ObjectName sessions = (ObjectName) call(general, "createSession");
     call(sessions, "useAnySetCookieSessionBinding");
     assertEquals(null, call(sessions, "retrieveOrginServerBindingsSessionName"));
+    String def = (String) ((CompositeData) call(sessions, "addSessionDefinition")).get("NAME");
+    call(sessions, "addSessionCachingRule", def, true, false);
+    assertTrue(refusal(() -> call(sessions, "updateSessionCRSessionDef", 0, "nosuch")).contains("No SESSIONDEFINITION"));
+    assertEquals(def, call(sessions, "retrieveSessionCachingRuleSessionName", 0));
   }
 
   // Job 12: error pages
