@@ -6,6 +6,7 @@ import com.asn1c.core.OctetString;
 import com.bribetec.ldapv3.AttributeValueAssertion;
 import com.bribetec.ldapv3.Filter_and;
 import com.bribetec.ldapv3.Filter_or;
+import com.bribetec.ldapv3.MatchingRuleAssertion;
 import com.bribetec.vde.Credentials;
 import com.bribetec.vde.Entry;
 import com.bribetec.vde.EntryChange;
@@ -1451,7 +1452,7 @@ public class MapperUtil {
                if (matchType.equals (attrib)) {
                   String value = null;
                   try {
-                      value = new String (currentFilter.getExtensibleMatch().getType().toByteArray(), "UTF-8");
+                      value = new String (currentFilter.getExtensibleMatch().getMatchValue().toByteArray(), "UTF-8");
                   } catch (UnsupportedEncodingException ex) {
                   }
                   splitCurrentFilter (currentFilter, parseFunction, newNames, value);
@@ -1466,8 +1467,9 @@ public class MapperUtil {
     /**
      * Replaces one assertion node with an AND of assertions that keep the same selector, one per
      * new name and parsed value, paired by position. For example, (cn=John Smith) with names
-     * [givenName, sn] and a parse giving [John, Smith] becomes (&(givenName=John)(sn=Smith)). If
-     * the counts differ, a ChainException is thrown and the node is left as it was.
+     * [givenName, sn] and a parse giving [John, Smith] becomes (&(givenName=John)(sn=Smith)). An
+     * extensible match keeps its matching rule and dn flag in each part. If the counts differ, a
+     * ChainException is thrown and the node is left as it was.
      */
     private void splitCurrentFilter (com.bribetec.ldapv3.Filter currentFilter, Object parseFunction, List<?> newNames, String value) throws ChainException {
         List<?> vals = util.execParse (parseFunction, value);
@@ -1475,9 +1477,16 @@ public class MapperUtil {
             Filter_and top = new Filter_and(); 
             for (Iterator<?> names=newNames.iterator(),nvals=vals.iterator();names.hasNext();) {
                 try {
-                top.addElement (new com.bribetec.ldapv3.Filter (currentFilter.getSelector(),
-                                                    new AttributeValueAssertion (new OctetString (names.next().toString().getBytes()),
-                                                                                  new OctetString (nvals.next().toString().getBytes ("UTF-8")))));
+                OctetString type = new OctetString (names.next().toString().getBytes());
+                OctetString val = new OctetString (nvals.next().toString().getBytes ("UTF-8"));
+                Object assertion = new AttributeValueAssertion (type, val);
+                if (currentFilter.getSelector() == 9) {
+                    MatchingRuleAssertion mra = new MatchingRuleAssertion (currentFilter.getExtensibleMatch());
+                    mra.setType (type);
+                    mra.setMatchValue (val);
+                    assertion = mra;
+                }
+                top.addElement (new com.bribetec.ldapv3.Filter (currentFilter.getSelector(), assertion));
                 } catch (UnsupportedEncodingException uex) {
                     //Ignore UTF-8
                 }

@@ -17,6 +17,7 @@ import com.bribetec.vde.syntax.Syntax;
 import com.bribetec.vde.util.ParseFilter;
 import com.bribetec.vde.util.jar.JarLib;
 
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -134,6 +135,23 @@ class PluginTransformScriptTest
         assertTrue(modify.removeAttributeValue(new DirectoryString("mail"), new DirectoryString("a@example.com")));
         assertFalse(modify.removeAttributeValue(new DirectoryString("mail"), new DirectoryString("c@example.com")));
         assertEquals(values("b@example.com"), changes.get(0).getValues());
+    }
+
+    @Test
+    void splittingAGetFilterSplitsTheValueOfAnExtensibleMatch() throws Exception
+    {
+        // stands in for the script's helpers: the parse function splits at spaces
+        Util words = (Util) Proxy.newProxyInstance(Util.class.getClassLoader(), new Class<?>[] {Util.class},
+            (proxy, method, args) -> method.getName().equals("execParse") ? List.of(((String) args[1]).split(" ")) : args[0]);
+        Chain chain = new Chain(List.of(), new HashMap<Object, Object>());
+        MapperUtil get = new MapperUtil(chain, chain.getRequest(), "get", new Credentials(), null, null, null,
+                                        new Int8((byte) 0), new DirectoryString("o=test"), new Bool(false),
+                                        new Vector<DirectoryString>(), ParseFilter.parse("(|(cn=John Smith)(cn:caseExactMatch:=Jane Doe))"),
+                                        null, null, null, null, null, words, "Sample", "adapter1");
+        get.setDirection(1);
+        get.splitValue(List.of(new DirectoryString("givenName"), new DirectoryString("sn")), "cn", "words", false);
+        assertEquals("(|(&(givenName=John)(sn=Smith))(&(givenName:caseExactMatch:=Jane)(sn:caseExactMatch:=Doe)))",
+                     get.getFilter().filterToString());
     }
 
     private static Vector<Syntax> values(String... values)
