@@ -264,6 +264,9 @@ public class WebCacheSecurityMXBeanImpl   implements WebCacheSecurityMXBean
 
   public int getMaxPostBodySize() throws IOException
   {
+      // An int cannot be null: a missing section reads as the default of an absent attribute
+      if(configObject.getHTTPREQUEST() == null)
+         return new SecHttpRequestCT().getMAXPOSTBODYSIZEIFREQUESTFILTERINGPOSTBODY();
       return configObject.getHTTPREQUEST().getMAXPOSTBODYSIZEIFREQUESTFILTERINGPOSTBODY();
   }
 

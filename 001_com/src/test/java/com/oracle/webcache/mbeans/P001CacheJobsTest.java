@@ -462,6 +462,15 @@ class P001CacheJobsTest {
     }
   }
 
+  // Without an HTTP request section, the max post body size reads as its default
+  @Test
+  void securityWithoutHttpRequest() throws Exception {
+    Files.writeString(data.resolve("webcache.xml"), sampleConfig.replace("      <HTTPREQUEST/>\n", ""));
+    call(proxy, "load");
+    ObjectName security = (ObjectName) call(general, "createSecurity");
+    assertEquals(8191, get(security, "MaxPostBodySize"));
+  }
+
   // Job 15: the seven request filters (of all other sites); an address that is no IP is refused
   @Test
   void requestFilters() throws Exception {
