@@ -343,7 +343,7 @@ public class TransformScript {
      * @param srcFiles              java source files
      * @param classPath             classpaths required for compilation
      * @return                      compilation errors
-     * @throws IOException          rethrow IO error when compiling
+     * @throws IOException          rethrow IO error when compiling, or a source did not compile
      */
     private static String compileJava(List<File> srcFiles, List<File> classPath) throws IOException {
         // On a runtime without a compiler this returns null.
@@ -352,15 +352,18 @@ public class TransformScript {
         StandardJavaFileManager fileManager = compiler.getStandardFileManager(diagnostics, null, null);
         fileManager.setLocation(StandardLocation.CLASS_PATH, getMinimumClassPath(classPath));
         Iterable<? extends JavaFileObject> compilationUnits = fileManager.getJavaFileObjectsFromFiles(srcFiles);
-        // The result of call() is not checked; problems surface only as the diagnostics text, and
-        // the jar is built from whatever .class files exist.
-        compiler.getTask(null, fileManager, diagnostics, null, null, compilationUnits).call();
+        // call() is false when a source did not compile; the diagnostics text then goes into the
+        // exception, so no jar is built from the classes that did compile.
+        boolean compiled = compiler.getTask(null, fileManager, diagnostics, null, null, compilationUnits).call();
         fileManager.close();
 
         List<Diagnostic<? extends JavaFileObject>> diagnosticList = diagnostics.getDiagnostics();
         StringBuilder output = new StringBuilder();
         for (Diagnostic<? extends JavaFileObject> diagnostic : diagnosticList) {
             output.append(diagnostic.getMessage(null)).append('\n');
+        }
+        if (!compiled) {
+            throw new IOException("Java compilation failed\n" + output);
         }
         return output.toString();
     }

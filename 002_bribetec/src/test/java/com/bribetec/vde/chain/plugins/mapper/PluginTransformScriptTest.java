@@ -2,6 +2,7 @@ package com.bribetec.vde.chain.plugins.mapper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,7 @@ import com.bribetec.vde.syntax.Syntax;
 import com.bribetec.vde.util.ParseFilter;
 import com.bribetec.vde.util.jar.JarLib;
 
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -45,10 +47,12 @@ class PluginTransformScriptTest
         return Paths.get(type.getProtectionDomain().getCodeSource().getLocation().toURI());
     }
 
-    @Test
-    void mappingScriptBecomesAJarWhoseClassRewritesTheRequest() throws Exception
+    /**
+     * Runs TransformScript on the mapping file in dir with the stand-in's jython home, with the
+     * runtime jar, and the library folder.
+     */
+    private void transform(String mappingFile) throws Exception
     {
-        // the jython home of the stand-in, with the runtime jar, and the library folder
         Path home = Paths.get("stubs/standin/jython");
         try (Stream<Path> files = Files.walk(home))
         {
@@ -61,13 +65,12 @@ class PluginTransformScriptTest
         Files.createDirectories(dir.resolve("lib"));
         Files.createSymbolicLink(dir.resolve("lib/ovdcommon.jar"), codeSource(MapperUtil.class));
         Files.createDirectories(dir.resolve("jars"));
-        Files.copy(Paths.get("002_bribetec/src/test/resources/mapping/Sample.mpy"), dir.resolve("Sample.mpy"));
 
         System.setProperty("jython.home", dir.resolve("jython").toString());
         System.setProperty("vde.lib", dir.resolve("lib").toString());
         try
         {
-            TransformScript.main(new String[] {dir.resolve("Sample.mpy").toString(), dir.resolve("work").toString(),
+            TransformScript.main(new String[] {dir.resolve(mappingFile).toString(), dir.resolve("work").toString(),
                                                dir.resolve("jars").toString(), "3", "Sample", "cn as commonName"});
         }
         finally
@@ -75,6 +78,13 @@ class PluginTransformScriptTest
             System.clearProperty("jython.home");
             System.clearProperty("vde.lib");
         }
+    }
+
+    @Test
+    void mappingScriptBecomesAJarWhoseClassRewritesTheRequest() throws Exception
+    {
+        Files.copy(Paths.get("002_bribetec/src/test/resources/mapping/Sample.mpy"), dir.resolve("Sample.mpy"));
+        transform("Sample.mpy");
 
         JarLib jar = new JarLib();
         jar.loadJarFromFile(dir.resolve("jars/Sample.jar").toString());
@@ -115,6 +125,17 @@ class PluginTransformScriptTest
                                           null, null, "Sample", "adapter1");
         mapping.outbound(found);
         assertEquals("John", found.getAttributeValue("cn"));
+    }
+
+    @Test
+    void javaSourceThatDoesNotCompileFailsTheRunAndSavesNoJar() throws Exception
+    {
+        // the Java signature names List, which the generated source does not import
+        Files.writeString(dir.resolve("Broken.mpy"), "<content>\ndef inbound():\n    remember([\"cn\"])\n\ndef outbound():\n    pass\n\n"
+                          + "def remember(names):\n    \"@sig public void remember(List names)\"\n    pass\n</content>\n");
+        IOException failure = assertThrows(IOException.class, () -> transform("Broken.mpy"));
+        assertTrue(failure.getMessage().contains("cannot find symbol"));
+        assertFalse(Files.exists(dir.resolve("jars/Broken.jar")));
     }
 
     @Test
