@@ -212,10 +212,11 @@ public class AdaptersCfg extends Configuration implements Versionable {
     public void replaceAdapter(AdapterConfig adapter) {
         // Imported before replaceChild for the same reason. An adapter with this name must already
         // exist; otherwise the lookup gives null and throws NullPointerException.
+        // The old node is looked up first, since the adapter may be the one in the map.
+        Node oldNode = m_adapterMap.get(adapter.getName()).getRootElement();
         Node newNode = m_root.getOwnerDocument().importNode(adapter.getRootElement(), true);
         adapter.setRootElement((Element)newNode);
 
-        Node oldNode = m_adapterMap.get(adapter.getName()).getRootElement();
         m_root.replaceChild(newNode, oldNode);
 
         // replace in the adapter map too.

@@ -212,6 +212,12 @@ public class ConfigHandlerJobsTest {
         listeners.replaceListener(listeners.getListener("LDAP Endpoint"));
         handler.provisionListeners(listeners);
         assertEquals(17389, handler.getProvisionedListeners().getListener("LDAP Endpoint").getPort());
+        // so does an adapter
+        adapters = handler.getProvisionedAdapters();
+        adapters.getAdapter("Groups").setRoot("ou=Teams,dc=example,dc=com");
+        adapters.replaceAdapter(adapters.getAdapter("Groups"));
+        handler.provisionAdapters(adapters);
+        assertEquals("ou=Teams,dc=example,dc=com", handler.getProvisionedAdapters().getAdapter("Groups").getRoot());
     }
 
     @Test
