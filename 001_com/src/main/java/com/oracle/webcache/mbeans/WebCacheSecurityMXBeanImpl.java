@@ -212,7 +212,7 @@ public class WebCacheSecurityMXBeanImpl   implements WebCacheSecurityMXBean
 
   public String getSecureSubnetAllow() throws IOException
   {
-      if(configObject.getSECURESUBNET() == null)
+      if(configObject.getSECURESUBNET() == null || configObject.getSECURESUBNET().getALLOW() == null)
          return null;
       return configObject.getSECURESUBNET().getALLOW().value();
   }

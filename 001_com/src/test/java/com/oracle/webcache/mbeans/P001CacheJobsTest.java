@@ -462,13 +462,16 @@ class P001CacheJobsTest {
     }
   }
 
-  // Without an HTTP request section, the max post body size reads as its default
+  // Without an HTTP request section, the max post body size reads as its default; a secure
+  // subnet made by adding an address reads its allow setting as unset
   @Test
   void securityWithoutHttpRequest() throws Exception {
     Files.writeString(data.resolve("webcache.xml"), sampleConfig.replace("      <HTTPREQUEST/>\n", ""));
     call(proxy, "load");
     ObjectName security = (ObjectName) call(general, "createSecurity");
     assertEquals(8191, get(security, "MaxPostBodySize"));
+    call(security, "addSecureSubnetIP", "10.0.0.5");
+    assertEquals(null, get(security, "SecureSubnetAllow"));
   }
 
   // Job 15: the seven request filters (of all other sites); an address that is no IP is refused
