@@ -57,7 +57,7 @@ public class EsiCT {
      * Gets the value of the includedepthmax property.
      * 
      */
-    public int getINCLUDEDEPTHMAX() {
+    public Integer getINCLUDEDEPTHMAX() {
         return includedepthmax;
     }
 
